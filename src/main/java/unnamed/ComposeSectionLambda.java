@@ -1,0 +1,1090 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import com.example.mjworkout.R;
+
+import java.util.Objects;
+
+/**
+ * Composable content for the navigation destinations; {@code index} selects which screen is shown.
+ * Every callback handed to a screen is remembered and only recreated when the values it captures change.
+ */
+public final class ComposeSectionLambda implements ih1 {
+    /**
+     * Only 0 to 27 have their own branch in o. Any other value falls to the default branch and
+     * shows TabsScreen. Branch 0 shows ListScreen, 1 SelectionScreen, 2 PickerScreen, 3
+     * ManageScreen, 4 SummaryScreen, 5 TrainingScreen, 6 ChartScreen, 7 TimerScreen, 8
+     * CalendarScreen, 9 WeightScreen, 10 ToggleScreen, 11 TrainingEditScreen, 12 EditScreen, 13
+     * FilterScreen, 14 HistoryScreen, 15 DurationScreen, 16 RangeScreen, 17 CardScreen, 18
+     * HeaderScreen, 19 DetailScreen, 20 GalleryScreen, 21 ChipScreen, 22 ChipGroupScreen, 23
+     * OverviewScreen, 24 ShareScreen, 25 AboutScreen, 26 InfoScreen and 27 SettingsScreen.
+     */
+    public final int index;
+    public final ov4 modifier;
+    public final float spacing;
+    public final NavState navState;
+    public final po2 onAction;
+    public final nm2 uiStateHolder;
+
+    /**
+     * Every argument is stored exactly as given and nothing is checked here. An out-of-range index
+     * only shows up later, as the default branch in o.
+     */
+    public ComposeSectionLambda(ov4 modifier, float spacing, NavState navState, po2 onAction, nm2 uiStateHolder, int index) {
+        this.index = index;
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.navState = navState;
+        this.onAction = onAction;
+        this.uiStateHolder = uiStateHolder;
+    }
+
+    @Override
+    public final Object o(Object navStack, Object currentEntry, Object navController, Object changed) {
+        // Each branch rebuilds its callbacks and draws exactly one screen, then returns at once.
+        // No branch falls through into the next.
+        switch (this.index) {
+            case 0:
+                af asset = (af) navStack;
+                rn2 tab = (rn2) currentEntry;
+                v90 viewModel = (v90) navController;
+                ((Integer) changed).intValue();
+                // The unboxing just above already rejects a null or non-Integer fourth argument.
+                // These two checks reject a null af or rn2 argument with NullPointerException.
+                Objects.requireNonNull(asset);
+                Objects.requireNonNull(tab);
+                // The state is read from uiStateHolder on every call, not cached in a field, and
+                // must be an sw4.
+                sw4 root_delta_selected = (sw4) this.uiStateHolder.getValue();
+                // All four callbacks in this branch capture only onAction, so each block checks
+                // onAction alone.
+                boolean tabsChanged = viewModel.i(this.onAction);
+                Object obj = viewModel.Q();
+                yy compare = n90.a;
+                // A new object is built and handed to m0 only when the check reports true or Q
+                // returned n90.a. Otherwise the object Q returned is cast and passed on unchanged.
+                if (tabsChanged || obj == compare) {
+                    // Each NavControllerAction number appears at one call site only in this file;
+                    // 13 to 16 belong to this branch.
+                    obj = new NavControllerAction(13, this.onAction);
+                    viewModel.m0(obj);
+                }
+                qg1 is_current_list = (qg1) obj;
+                boolean target_download = viewModel.i(this.onAction);
+                Object obj2 = viewModel.Q();
+                if (target_download || obj2 == compare) {
+                    obj2 = new NavControllerAction(14, this.onAction);
+                    viewModel.m0(obj2);
+                }
+                qg1 is_current_synced = (qg1) obj2;
+                boolean target_synced = viewModel.i(this.onAction);
+                Object obj3 = viewModel.Q();
+                if (target_synced || obj3 == compare) {
+                    obj3 = new NavControllerAction(15, this.onAction);
+                    viewModel.m0(obj3);
+                }
+                qg1 is_current_version = (qg1) obj3;
+                boolean target_version = viewModel.i(this.onAction);
+                Object obj4 = viewModel.Q();
+                if (target_version || obj4 == compare) {
+                    obj4 = new NavControllerAction(16, this.onAction);
+                    viewModel.m0(obj4);
+                }
+                qg1 success = (qg1) obj4;
+                // The four qg1 callbacks go to ListScreen in the order they were built here (13,
+                // 14, 15, 16).
+                ListScreensKt.ListScreen(this.modifier, this.spacing, this.navState, root_delta_selected, is_current_list, is_current_synced, is_current_version, success, viewModel, 100667392);
+                return tk4.a;
+            case 1:
+                af location = (af) navStack;
+                rn2 current = (rn2) currentEntry;
+                v90 context = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(location);
+                Objects.requireNonNull(current);
+                sw4 ui_state = (sw4) this.uiStateHolder.getValue();
+                // This branch builds its modifier from tt3.d(zi2.k, 1.0f) with a literal 2.0f,
+                // where most other branches use a dimension resource.
+                cj2 model = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), 2.0f);
+                // Using | rather than || makes both i calls run on every pass. With || the
+                // onAction check would be skipped whenever the navState check returns true.
+                boolean id = context.i(this.navState) | context.i(this.onAction);
+                Object obj5 = context.Q();
+                yy params = n90.a;
+                if (id || obj5 == params) {
+                    // ViewModelNavResultAction captures both navState and onAction, which is why
+                    // both appear in the check above.
+                    obj5 = new ViewModelNavResultAction(this.navState, this.onAction, 7);
+                    context.m0(obj5);
+                }
+                sg1 modifier = (sg1) obj5;
+                // The sg1 callback comes before the modifier built above; SelectionScreen takes
+                // the two in that order.
+                SelectionScreenKt.SelectionScreen(this.modifier, this.spacing, this.navState, ui_state, modifier, model, context, 200704);
+                return tk4.a;
+            case 2:
+                af animateEntry = (af) navStack;
+                rn2 exitTransition = (rn2) currentEntry;
+                v90 child = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(animateEntry);
+                Objects.requireNonNull(exitTransition);
+                sw4 args = (sw4) this.uiStateHolder.getValue();
+                // PickerScreen receives a single sg1 callback and no separate modifier, unlike
+                // branch 1.
+                boolean backStack = child.i(this.navState) | child.i(this.onAction);
+                Object obj6 = child.Q();
+                yy popExit = n90.a;
+                if (backStack || obj6 == popExit) {
+                    obj6 = new ViewModelNavResultAction(this.navState, this.onAction, 3);
+                    child.m0(obj6);
+                }
+                sg1 enterTransition = (sg1) obj6;
+                ComposeButtonKt.PickerScreen(this.modifier, this.spacing, this.navState, args, enterTransition, child, 200704);
+                return tk4.a;
+            case 3:
+                af animatedVisibilityScope = (af) navStack;
+                rn2 navBackStackEntry = (rn2) currentEntry;
+                v90 navController2 = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(animatedVisibilityScope);
+                Objects.requireNonNull(navBackStackEntry);
+                sw4 screen = (sw4) this.uiStateHolder.getValue();
+                // The modifier is built from R.dimen.padding_medium, resolved through the v90
+                // argument, so it follows the resource value.
+                cj2 model2 = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, navController2));
+                // Six NavControllerCallback objects (13 to 18) and one NavControllerResultAction
+                // (1) are built here. Each captures only onAction, so each block checks onAction
+                // alone.
+                boolean transitionChanged = navController2.i(this.onAction);
+                Object obj7 = navController2.Q();
+                yy current_with_time = n90.a;
+                if (transitionChanged || obj7 == current_with_time) {
+                    obj7 = new NavControllerCallback(13, this.onAction);
+                    navController2.m0(obj7);
+                }
+                qg1 onImportTrainingClick = (qg1) obj7;
+                boolean user = navController2.i(this.onAction);
+                Object obj8 = navController2.Q();
+                if (user || obj8 == current_with_time) {
+                    obj8 = new NavControllerCallback(14, this.onAction);
+                    navController2.m0(obj8);
+                }
+                qg1 onSyncClick = (qg1) obj8;
+                boolean horizontalChanged = navController2.i(this.onAction);
+                Object obj9 = navController2.Q();
+                if (horizontalChanged || obj9 == current_with_time) {
+                    obj9 = new NavControllerCallback(15, this.onAction);
+                    navController2.m0(obj9);
+                }
+                qg1 onEditClick = (qg1) obj9;
+                boolean initialOffsetX = navController2.i(this.onAction);
+                Object obj10 = navController2.Q();
+                if (initialOffsetX || obj10 == current_with_time) {
+                    obj10 = new NavControllerCallback(16, this.onAction);
+                    navController2.m0(obj10);
+                }
+                qg1 onDeleteClick = (qg1) obj10;
+                boolean targetOffsetX = navController2.i(this.onAction);
+                Object obj11 = navController2.Q();
+                if (targetOffsetX || obj11 == current_with_time) {
+                    obj11 = new NavControllerCallback(17, this.onAction);
+                    navController2.m0(obj11);
+                }
+                qg1 infiniteRepeatable = (qg1) obj11;
+                boolean initialOffsetY = navController2.i(this.onAction);
+                Object obj12 = navController2.Q();
+                if (initialOffsetY || obj12 == current_with_time) {
+                    obj12 = new NavControllerCallback(18, this.onAction);
+                    navController2.m0(obj12);
+                }
+                qg1 onTickClick = (qg1) obj12;
+                boolean targetOffsetY = navController2.i(this.onAction);
+                Object obj13 = navController2.Q();
+                if (targetOffsetY || obj13 == current_with_time) {
+                    obj13 = new NavControllerResultAction(1, this.onAction);
+                    navController2.m0(obj13);
+                }
+                sg1 slideInVertically = (sg1) obj13;
+                // The six qg1 callbacks are passed in build order, followed by the sg1 one, then
+                // the modifier.
+                ManageScreensKt.ManageScreen(this.modifier, this.spacing, this.navState, screen, onImportTrainingClick, onSyncClick, onEditClick, onDeleteClick, infiniteRepeatable, onTickClick, slideInVertically, model2, navController2, 4096);
+                return tk4.a;
+            case 4:
+                af chartData = (af) navStack;
+                rn2 windowSizeClass = (rn2) currentEntry;
+                v90 context2 = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(chartData);
+                Objects.requireNonNull(windowSizeClass);
+                sw4 mergedStyle = (sw4) this.uiStateHolder.getValue();
+                cj2 innerTransition = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, context2));
+                boolean animatedContent = context2.i(this.onAction);
+                Object obj14 = context2.Q();
+                yy ordinal = n90.a;
+                if (animatedContent || obj14 == ordinal) {
+                    // NavControllerResultAction numbers (0 to 3) are each used at one call site in
+                    // this file; 2 belongs here.
+                    obj14 = new NavControllerResultAction(2, this.onAction);
+                    context2.m0(obj14);
+                }
+                sg1 visible = (sg1) obj14;
+                ChartScreensKt.SummaryScreen(this.modifier, this.spacing, this.navState, mergedStyle, visible, innerTransition, context2, 4096);
+                return tk4.a;
+            case 5:
+                af scope = (af) navStack;
+                rn2 workoutId = (rn2) currentEntry;
+                v90 onDayPadNumberClick = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(scope);
+                Objects.requireNonNull(workoutId);
+                // arguments is null when r.a() gives no bundle, and getInt returns 0 when the key
+                // is missing. So an entry without "trainingId" arrives here as id 0, not as an
+                // error. For example, a bundle holding trainingId=42 gives 42, and no bundle gives
+                // 0.
+                BaseBundle arguments = workoutId.r.a();
+                int jsonObject = arguments != null ? arguments.getInt("trainingId") : 0;
+                // The StatsViewModel comes from am4.e, called with the class token from jd3.a, the
+                // owner from t92.a, ViewModelRegistry.a and the extras chosen below.
+                ws1 owner = ViewModelRegistry.a;
+                pq4 key = t92.a(onDayPadNumberClick);
+                // When t92.a yields null, no screen is drawn and the branch returns null instead
+                // of tk4.a.
+                if (key != null) {
+                    // Owners that are xl1 supply their own extras through g(); any other owner
+                    // gets sf0.b.
+                    uf0 default_extras = key instanceof xl1
+                            ? ((xl1) key).g()
+                            : sf0.b;
+                    // The cast makes am4.e's result a StatsViewModel; anything else fails here
+                    // with ClassCastException.
+                    StatsViewModel reps_type = (StatsViewModel) am4.e(jd3.a(StatsViewModel.class), key, owner, default_extras, onDayPadNumberClick);
+                    sw4 is_weighted = (sw4) this.uiStateHolder.getValue();
+                    boolean onEditSetButtonClick = onDayPadNumberClick.i(this.onAction);
+                    Object obj15 = onDayPadNumberClick.Q();
+                    yy is_counted = n90.a;
+                    if (onEditSetButtonClick || obj15 == is_counted) {
+                        obj15 = new NavControllerCallback(24, this.onAction);
+                        onDayPadNumberClick.m0(obj15);
+                    }
+                    qg1 onEditSetConfirm = (qg1) obj15;
+                    boolean onSwipeToDelete = onDayPadNumberClick.i(this.onAction);
+                    Object obj16 = onDayPadNumberClick.Q();
+                    if (onSwipeToDelete || obj16 == is_counted) {
+                        obj16 = new NavControllerCallback(25, this.onAction);
+                        onDayPadNumberClick.m0(obj16);
+                    }
+                    qg1 onEditSetCancel = (qg1) obj16;
+                    // TrainingNavigationAction also captures the training id, so the id goes
+                    // through e alongside the onAction check. A different id from the bundle
+                    // rebuilds this callback, while the callbacks around it depend on onAction
+                    // only.
+                    boolean trainingChanged = onDayPadNumberClick.e(jsonObject) | onDayPadNumberClick.i(this.onAction);
+                    Object trainingObj = onDayPadNumberClick.Q();
+                    if (trainingChanged || trainingObj == is_counted) {
+                        trainingObj = new TrainingNavigationAction(jsonObject, this.onAction);
+                        onDayPadNumberClick.m0(trainingObj);
+                    }
+                    qg1 actionSource = (qg1) trainingObj;
+                    boolean weight_measure = onDayPadNumberClick.i(this.onAction);
+                    Object obj17 = onDayPadNumberClick.Q();
+                    if (weight_measure || obj17 == is_counted) {
+                        obj17 = new NavControllerCallback(26, this.onAction);
+                        onDayPadNumberClick.m0(obj17);
+                    }
+                    qg1 weight_progress = (qg1) obj17;
+                    boolean onEditNotesClick = onDayPadNumberClick.i(this.onAction);
+                    Object obj18 = onDayPadNumberClick.Q();
+                    if (onEditNotesClick || obj18 == is_counted) {
+                        obj18 = new NavControllerCallback(27, this.onAction);
+                        onDayPadNumberClick.m0(obj18);
+                    }
+                    qg1 onEditNotesCancel = (qg1) obj18;
+                    boolean item_id = onDayPadNumberClick.i(this.onAction);
+                    Object obj19 = onDayPadNumberClick.Q();
+                    if (item_id || obj19 == is_counted) {
+                        obj19 = new NavControllerCallback(28, this.onAction);
+                        onDayPadNumberClick.m0(obj19);
+                    }
+                    qg1 onEditNotesConfirm = (qg1) obj19;
+                    boolean training = onDayPadNumberClick.i(this.onAction);
+                    Object obj20 = onDayPadNumberClick.Q();
+                    if (training || obj20 == is_counted) {
+                        obj20 = new NavControllerResultAction(3, this.onAction);
+                        onDayPadNumberClick.m0(obj20);
+                    }
+                    sg1 exitFullEnterTransition = (sg1) obj20;
+                    // The view model follows the state and comes before the callbacks. The
+                    // callbacks go in build order: callbacks 24 and 25, the training one,
+                    // callbacks 26 to 28, then the sg1 one.
+                    ComposeButtonKt.TrainingScreen(this.modifier, this.spacing, this.navState, is_weighted, reps_type, onEditSetConfirm, onEditSetCancel, actionSource, weight_progress, onEditNotesCancel, onEditNotesConfirm, exitFullEnterTransition, onDayPadNumberClick, 36864);
+                } else {
+                    // The message names LocalViewModelStoreOwner, the composition local that t92.a
+                    // looked up above.
+                    bw.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                return tk4.a;
+            case 6:
+                af padding = (af) navStack;
+                rn2 interval = (rn2) currentEntry;
+                v90 chartHeight = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(padding);
+                Objects.requireNonNull(interval);
+                sw4 chartAxisLabelStyle = (sw4) this.uiStateHolder.getValue();
+                cj2 axisLabelStyle = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, chartHeight));
+                // ViewModelAction captures only navState, so only navState is checked. A new
+                // onAction alone does not rebuild this callback.
+                NavState navState = this.navState;
+                boolean barColor = chartHeight.i(navState);
+                Object obj21 = chartHeight.Q();
+                yy barCornerRadius = n90.a;
+                if (barColor || obj21 == barCornerRadius) {
+                    obj21 = new ViewModelAction(navState, 21);
+                    chartHeight.m0(obj21);
+                }
+                qg1 chartZoomEnabled = (qg1) obj21;
+                boolean closeAction = chartHeight.i(this.onAction);
+                Object obj22 = chartHeight.Q();
+                if (closeAction || obj22 == barCornerRadius) {
+                    obj22 = new NavControllerAction(12, this.onAction);
+                    chartHeight.m0(obj22);
+                }
+                qg1 onAction = (qg1) obj22;
+                // ChartScreen takes spacing and the int first and modifier and navState near the
+                // end, an order that differs from most screens here.
+                ChartScreensKt.ChartScreen(this.spacing, 4096, chartHeight, chartZoomEnabled, onAction, axisLabelStyle, this.modifier, chartAxisLabelStyle, this.navState);
+                return tk4.a;
+            case 7:
+                af motion = (af) navStack;
+                rn2 viewModel2 = (rn2) currentEntry;
+                v90 collapseOnBack = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(motion);
+                Objects.requireNonNull(viewModel2);
+                sw4 listener = (sw4) this.uiStateHolder.getValue();
+                // Five NavControllerCallback objects (7 to 11) and one NavControllerResultAction
+                // (0) follow, all capturing onAction only.
+                boolean contentModifier = collapseOnBack.i(this.onAction);
+                Object obj23 = collapseOnBack.Q();
+                yy onClose = n90.a;
+                if (contentModifier || obj23 == onClose) {
+                    obj23 = new NavControllerCallback(7, this.onAction);
+                    collapseOnBack.m0(obj23);
+                }
+                qg1 onToggle = (qg1) obj23;
+                boolean restartChanged = collapseOnBack.i(this.onAction);
+                Object obj24 = collapseOnBack.Q();
+                if (restartChanged || obj24 == onClose) {
+                    obj24 = new NavControllerCallback(8, this.onAction);
+                    collapseOnBack.m0(obj24);
+                }
+                qg1 onRestary = (qg1) obj24;
+                boolean isExpanded = collapseOnBack.i(this.onAction);
+                Object obj25 = collapseOnBack.Q();
+                if (isExpanded || obj25 == onClose) {
+                    obj25 = new NavControllerCallback(9, this.onAction);
+                    collapseOnBack.m0(obj25);
+                }
+                qg1 onNext = (qg1) obj25;
+                boolean showSkip = collapseOnBack.i(this.onAction);
+                Object obj26 = collapseOnBack.Q();
+                if (showSkip || obj26 == onClose) {
+                    obj26 = new NavControllerCallback(10, this.onAction);
+                    collapseOnBack.m0(obj26);
+                }
+                qg1 onSkip = (qg1) obj26;
+                boolean transform = collapseOnBack.i(this.onAction);
+                Object obj27 = collapseOnBack.Q();
+                if (transform || obj27 == onClose) {
+                    obj27 = new NavControllerCallback(11, this.onAction);
+                    collapseOnBack.m0(obj27);
+                }
+                qg1 onAdvancedClick = (qg1) obj27;
+                boolean expandIn = collapseOnBack.i(this.onAction);
+                Object obj28 = collapseOnBack.Q();
+                if (expandIn || obj28 == onClose) {
+                    obj28 = new NavControllerResultAction(0, this.onAction);
+                    collapseOnBack.m0(obj28);
+                }
+                sg1 shrinkOut = (sg1) obj28;
+                // TimerScreen, like ChartScreen, starts with spacing, the int and the v90, and
+                // takes the sg1 callback just before the modifier, state and navState.
+                ComposeButtonKt.TimerScreen(this.spacing, 512, collapseOnBack, onToggle, onRestary, onNext, onSkip, onAdvancedClick, shrinkOut, this.modifier, listener, this.navState);
+                return tk4.a;
+            case 8:
+                af swipeAnchors = (af) navStack;
+                rn2 rowHeight = (rn2) currentEntry;
+                v90 state = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(swipeAnchors);
+                Objects.requireNonNull(rowHeight);
+                sw4 first = (sw4) this.uiStateHolder.getValue();
+                // Both callbacks here are NavControllerAction (5 and 6) and depend on onAction
+                // only.
+                boolean onDrag = state.i(this.onAction);
+                Object obj29 = state.Q();
+                yy swipeToDelete = n90.a;
+                if (onDrag || obj29 == swipeToDelete) {
+                    obj29 = new NavControllerAction(5, this.onAction);
+                    state.m0(obj29);
+                }
+                qg1 onToggle2 = (qg1) obj29;
+                boolean onSwipeProgress = state.i(this.onAction);
+                Object obj30 = state.Q();
+                if (onSwipeProgress || obj30 == swipeToDelete) {
+                    obj30 = new NavControllerAction(6, this.onAction);
+                    state.m0(obj30);
+                }
+                qg1 onDayClick = (qg1) obj30;
+                // This modifier is built after the callbacks and uses R.dimen.padding_small rather
+                // than padding_medium.
+                cj2 layoutModifier = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_small, state));
+                // CalendarScreen uses the same argument order as TimerScreen: spacing, int, v90,
+                // then callbacks, modifier, this.modifier, state and navState.
+                CalendarScreensKt.CalendarScreen(this.spacing, 512, state, onToggle2, onDayClick, layoutModifier, this.modifier, first, this.navState);
+                return tk4.a;
+            case 9:
+                af swipeWidthScale = (af) navStack;
+                rn2 backStackEntry = (rn2) currentEntry;
+                v90 proxy_encode = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(swipeWidthScale);
+                Objects.requireNonNull(backStackEntry);
+                BaseBundle arguments2 = backStackEntry.r.a();
+                if (arguments2 != null) {
+                    arguments2.getInt("weightId");
+                }
+                // The owner lookup and extras choice match branch 5. A null owner here also ends
+                // the branch with null, not tk4.a.
+                ws1 proxy = ViewModelRegistry.a;
+                pq4 viewModel3 = t92.a(proxy_encode);
+                if (viewModel3 != null) {
+                    uf0 proxy_request = viewModel3 instanceof xl1
+                            ? ((xl1) viewModel3).g()
+                            : sf0.b;
+                    WeightViewModel credentials = (WeightViewModel) am4.e(jd3.a(WeightViewModel.class), viewModel3, proxy, proxy_request, proxy_encode);
+                    sw4 workoutId2 = (sw4) this.uiStateHolder.getValue();
+                    // tt3.d(zi2.k, 1.0f) is combined here with the medium padding dimension, not
+                    // with branch 1's literal.
+                    cj2 userFirebaseId = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_medium, proxy_encode));
+                    boolean item_type = proxy_encode.i(this.onAction);
+                    Object obj31 = proxy_encode.Q();
+                    yy basicApi = n90.a;
+                    if (item_type || obj31 == basicApi) {
+                        obj31 = new NavControllerAction(17, this.onAction);
+                        proxy_encode.m0(obj31);
+                    }
+                    qg1 gsonApi = (qg1) obj31;
+                    // The WeightViewModel goes between the state and the single qg1 callback.
+                    ManageScreensKt.WeightScreen(this.modifier, this.spacing, this.navState, workoutId2, credentials, gsonApi, userFirebaseId, proxy_encode, 36864);
+                } else {
+                    bw.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                return tk4.a;
+            case 10:
+                af resultMapper = (af) navStack;
+                rn2 spreadsheetId = (rn2) currentEntry;
+                v90 state2 = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(resultMapper);
+                Objects.requireNonNull(spreadsheetId);
+                sw4 decoratorConfig = (sw4) this.uiStateHolder.getValue();
+                // The only callback here is NavControllerCallback 22, which depends on onAction
+                // alone.
+                cj2 presenter = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, state2));
+                boolean action = state2.i(this.onAction);
+                Object obj32 = state2.Q();
+                yy moveType = n90.a;
+                if (action || obj32 == moveType) {
+                    obj32 = new NavControllerCallback(22, this.onAction);
+                    state2.m0(obj32);
+                }
+                qg1 onToggle3 = (qg1) obj32;
+                ChipScreensKt.ToggleScreen(this.modifier, this.spacing, this.navState, decoratorConfig, onToggle3, presenter, state2, 4096);
+                return tk4.a;
+            case 11:
+                af values = (af) navStack;
+                rn2 bundle = (rn2) currentEntry;
+                v90 result = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(values);
+                Objects.requireNonNull(bundle);
+                BaseBundle baseBundle = bundle.r.a();
+                if (baseBundle != null) {
+                    baseBundle.getInt("teId");
+                }
+                // Same owner lookup and null handling as branches 5 and 9; only the view model
+                // class differs.
+                ws1 token = ViewModelRegistry.a;
+                pq4 exerciseTypes = t92.a(result);
+                if (exerciseTypes != null) {
+                    uf0 measureString = exerciseTypes instanceof xl1
+                            ? ((xl1) exerciseTypes).g()
+                            : sf0.b;
+                    TrainingEditViewModel mutableLiveData = (TrainingEditViewModel) am4.e(jd3.a(TrainingEditViewModel.class), exerciseTypes, token, measureString, result);
+                    sw4 instructionParser = (sw4) this.uiStateHolder.getValue();
+                    // Six NavControllerAction objects, 18 to 23, follow. Each checks onAction
+                    // alone and is passed to TrainingEditScreen in that order.
+                    boolean updateHandler = result.i(this.onAction);
+                    Object obj33 = result.Q();
+                    yy mergedStyle2 = n90.a;
+                    if (updateHandler || obj33 == mergedStyle2) {
+                        obj33 = new NavControllerAction(18, this.onAction);
+                        result.m0(obj33);
+                    }
+                    qg1 animatedContent2 = (qg1) obj33;
+                    boolean dataType = result.i(this.onAction);
+                    Object obj34 = result.Q();
+                    if (dataType || obj34 == mergedStyle2) {
+                        obj34 = new NavControllerAction(19, this.onAction);
+                        result.m0(obj34);
+                    }
+                    qg1 animatedVisibility = (qg1) obj34;
+                    boolean setVisibleItems = result.i(this.onAction);
+                    Object obj35 = result.Q();
+                    if (setVisibleItems || obj35 == mergedStyle2) {
+                        obj35 = new NavControllerAction(20, this.onAction);
+                        result.m0(obj35);
+                    }
+                    qg1 gsonConverter = (qg1) obj35;
+                    boolean args2 = result.i(this.onAction);
+                    Object obj36 = result.Q();
+                    if (args2 || obj36 == mergedStyle2) {
+                        obj36 = new NavControllerAction(21, this.onAction);
+                        result.m0(obj36);
+                    }
+                    qg1 objectMapper = (qg1) obj36;
+                    boolean onDayRemove = result.i(this.onAction);
+                    Object obj37 = result.Q();
+                    if (onDayRemove || obj37 == mergedStyle2) {
+                        obj37 = new NavControllerAction(22, this.onAction);
+                        result.m0(obj37);
+                    }
+                    qg1 onDayAdd = (qg1) obj37;
+                    boolean includeDetails = result.i(this.onAction);
+                    Object obj38 = result.Q();
+                    if (includeDetails || obj38 == mergedStyle2) {
+                        obj38 = new NavControllerAction(23, this.onAction);
+                        result.m0(obj38);
+                    }
+                    qg1 onDrag2 = (qg1) obj38;
+                    // The TrainingEditViewModel sits between the state and the six callbacks.
+                    TrainingEditScreenKt.TrainingEditScreen(this.modifier, this.spacing, this.navState, instructionParser, mutableLiveData, animatedContent2, animatedVisibility, gsonConverter, objectMapper, onDayAdd, onDrag2, result, 36864);
+                } else {
+                    bw.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return null;
+                }
+                return tk4.a;
+            case 12:
+                af metadataLabel = (af) navStack;
+                rn2 metadataNote = (rn2) currentEntry;
+                v90 id2 = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(metadataLabel);
+                Objects.requireNonNull(metadataNote);
+                sw4 workoutTitleFromId = (sw4) this.uiStateHolder.getValue();
+                cj2 workoutTitleFromTrainingId = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, id2));
+                NavState navState2 = this.navState;
+                // The first two callbacks capture navState and onAction, so both are checked with
+                // the non-short-circuiting |.
+                boolean workoutTypeFromId = id2.i(navState2) | id2.i(this.onAction);
+                Object obj39 = id2.Q();
+                yy workoutHasDataFromId = n90.a;
+                if (workoutTypeFromId || obj39 == workoutHasDataFromId) {
+                    obj39 = new ViewModelNavAction(navState2, this.onAction, 0);
+                    id2.m0(obj39);
+                }
+                qg1 actionSource2 = (qg1) obj39;
+                boolean initialHeight = id2.i(this.navState) | id2.i(this.onAction);
+                Object obj40 = id2.Q();
+                if (initialHeight || obj40 == workoutHasDataFromId) {
+                    obj40 = new ViewModelNavAction(this.navState, this.onAction, 1);
+                    id2.m0(obj40);
+                }
+                qg1 anchorForOtherContainers = (qg1) obj40;
+                // NavControllerCallback 4 and 5 capture only onAction.
+                boolean isOpen = id2.i(this.onAction);
+                Object obj41 = id2.Q();
+                if (isOpen || obj41 == workoutHasDataFromId) {
+                    obj41 = new NavControllerCallback(4, this.onAction);
+                    id2.m0(obj41);
+                }
+                qg1 actionSource3 = (qg1) obj41;
+                boolean STALE_TIME_MS = id2.i(this.onAction);
+                Object obj42 = id2.Q();
+                if (STALE_TIME_MS || obj42 == workoutHasDataFromId) {
+                    obj42 = new NavControllerCallback(5, this.onAction);
+                    id2.m0(obj42);
+                }
+                qg1 title = (qg1) obj42;
+                // StateNavAction captures onAction, navState and uiStateHolder. uiStateHolder goes
+                // through g rather than i, and all three calls run on every pass because | does
+                // not short-circuit.
+                boolean effectChanged = id2.g(this.uiStateHolder) | id2.i(this.onAction) | id2.i(this.navState);
+                Object obj43 = id2.Q();
+                if (effectChanged || obj43 == workoutHasDataFromId) {
+                    obj43 = new StateNavAction(this.onAction, this.navState, this.uiStateHolder, 21);
+                    id2.m0(obj43);
+                }
+                qg1 picsSyncManager = (qg1) obj43;
+                int changedBits = 4096;
+                // EditScreen takes five qg1 callbacks in build order, then the modifier, the v90
+                // and changedBits.
+                ListScreensKt.EditScreen(this.modifier, this.spacing, this.navState, workoutTitleFromId, actionSource2, anchorForOtherContainers, actionSource3, title, picsSyncManager, workoutTitleFromTrainingId, id2, changedBits);
+                return tk4.a;
+            case 13:
+                af selectedFilter = (af) navStack;
+                rn2 selectedFilter2 = (rn2) currentEntry;
+                v90 it = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(selectedFilter);
+                Objects.requireNonNull(selectedFilter2);
+                sw4 legendPadding = (sw4) this.uiStateHolder.getValue();
+                cj2 legendLabelGap = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_medium, it));
+                NavState appLinkBaseUrl = this.navState;
+                // FilterScreen receives this.navState through the local appLinkBaseUrl. The single
+                // callback is checked against both it and onAction.
+                boolean enter = it.i(appLinkBaseUrl) | it.i(this.onAction);
+                Object obj44 = it.Q();
+                yy selectFilter = n90.a;
+                if (enter || obj44 == selectFilter) {
+                    obj44 = new ViewModelNavAction(appLinkBaseUrl, this.onAction, 7);
+                    it.m0(obj44);
+                }
+                qg1 query = (qg1) obj44;
+                ManageScreensKt.FilterScreen(this.modifier, this.spacing, appLinkBaseUrl, legendPadding, query, legendLabelGap, it,
+                        4096);
+                return tk4.a;
+            case 14:
+                af exerciseHistory = (af) navStack;
+                rn2 setStats = (rn2) currentEntry;
+                v90 predictedData = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(exerciseHistory);
+                Objects.requireNonNull(setStats);
+                sw4 averageData = (sw4) this.uiStateHolder.getValue();
+                cj2 progressionData = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_medium, predictedData));
+                // Both checks run before the if, so both i calls happen on every pass even though
+                // the if uses ||. Folding the calls into the if would skip the navState check
+                // whenever onAction's check is true.
+                boolean setBody = predictedData.i(this.onAction);
+                NavState authToken = this.navState;
+                boolean recentAverage = predictedData.i(authToken);
+                Object obj45 = predictedData.Q();
+                yy bodyToProto = n90.a;
+                if (setBody || recentAverage || obj45 == bodyToProto) {
+                    // This is the two-argument ViewModelNavAction, taking onAction first and
+                    // navState second, the reverse of the numbered form used elsewhere.
+                    obj45 = new ViewModelNavAction(this.onAction, authToken);
+                    predictedData.m0(obj45);
+                }
+                qg1 bodyFromProto = (qg1) obj45;
+                HistoryScreenKt.HistoryScreen(this.modifier, this.spacing, authToken, averageData, bodyFromProto, progressionData, predictedData,
+                        4096);
+                return tk4.a;
+            case 15:
+                af viewportSize = (af) navStack;
+                rn2 avgCompletion = (rn2) currentEntry;
+                v90 trainingTimeRange = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(viewportSize);
+                Objects.requireNonNull(avgCompletion);
+                sw4 modifier2 = (sw4) this.uiStateHolder.getValue();
+                cj2 defaultContent = ComposeButtonKt.n0(zi2.k,
+                        ev0.A(R.dimen.padding_medium, trainingTimeRange));
+                NavState defaultFontConfig = this.navState;
+                // ViewModelNavAction 8 and 9 each depend on navState and onAction. The third
+                // callback, NavControllerAction 2, depends on onAction only.
+                boolean updateAction = trainingTimeRange.i(defaultFontConfig) | trainingTimeRange.i(this.onAction);
+                Object obj46 = trainingTimeRange.Q();
+                yy yPaintFont = n90.a;
+                if (updateAction || obj46 == yPaintFont) {
+                    obj46 = new ViewModelNavAction(defaultFontConfig, this.onAction, 8);
+                    trainingTimeRange.m0(obj46);
+                }
+                qg1 updateTrainingDurationData = (qg1) obj46;
+                boolean filterAction = trainingTimeRange.i(defaultFontConfig) | trainingTimeRange.i(this.onAction);
+                Object obj47 = trainingTimeRange.Q();
+                if (filterAction || obj47 == yPaintFont) {
+                    obj47 = new ViewModelNavAction(defaultFontConfig, this.onAction, 9);
+                    trainingTimeRange.m0(obj47);
+                }
+                qg1 actionSource4 = (qg1) obj47;
+                boolean onItemClick = trainingTimeRange.i(this.onAction);
+                Object obj48 = trainingTimeRange.Q();
+                if (onItemClick || obj48 == yPaintFont) {
+                    obj48 = new NavControllerAction(2, this.onAction);
+                    trainingTimeRange.m0(obj48);
+                }
+                qg1 onDurationRangeSelected = (qg1) obj48;
+                // DurationScreen gets the three callbacks in build order, then the modifier and
+                // the v90.
+                ManageScreensKt.DurationScreen(this.modifier, this.spacing, defaultFontConfig, modifier2, updateTrainingDurationData, actionSource4, onDurationRangeSelected, defaultContent, trainingTimeRange, 4096);
+                return tk4.a;
+            case 16:
+                af filters = (af) navStack;
+                rn2 dateRangeSubtitle2 = (rn2) currentEntry;
+                v90 averageDurationPerSessionSubtitle = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(filters);
+                Objects.requireNonNull(dateRangeSubtitle2);
+                sw4 subtitle = (sw4) this.uiStateHolder.getValue();
+                // RangeScreen's modifier uses R.dimen.padding_small.
+                cj2 transformedDateRangeSubtitle = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_small, averageDurationPerSessionSubtitle));
+                NavState filtersSubtitleStr = this.navState;
+                boolean text = averageDurationPerSessionSubtitle.i(filtersSubtitleStr) | averageDurationPerSessionSubtitle.i(this.onAction);
+                Object obj49 = averageDurationPerSessionSubtitle.Q();
+                yy paint = n90.a;
+                if (text || obj49 == paint) {
+                    obj49 = new ViewModelNavAction(filtersSubtitleStr, this.onAction, 6);
+                    averageDurationPerSessionSubtitle.m0(obj49);
+                }
+                qg1 STABLE_INSTANCE = (qg1) obj49;
+                CalendarScreensKt.RangeScreen(this.modifier, this.spacing, filtersSubtitleStr, subtitle, STABLE_INSTANCE, transformedDateRangeSubtitle
+                        , averageDurationPerSessionSubtitle, 4096);
+                return tk4.a;
+            case 17:
+                af state3 = (af) navStack;
+                rn2 it2 = (rn2) currentEntry;
+                v90 onCardClick = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(state3);
+                Objects.requireNonNull(it2);
+                sw4 item_height = (sw4) this.uiStateHolder.getValue();
+                // CardScreen's modifier also uses R.dimen.padding_small, with a single callback
+                // checked against navState and onAction.
+                cj2 model3 = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_small, onCardClick));
+                NavState navState3 = this.navState;
+                boolean boundsChanged = onCardClick.i(navState3) | onCardClick.i(this.onAction);
+                Object obj50 = onCardClick.Q();
+                yy selectedData = n90.a;
+                if (boundsChanged || obj50 == selectedData) {
+                    obj50 = new ViewModelNavAction(navState3, this.onAction, 5);
+                    onCardClick.m0(obj50);
+                }
+                qg1 item = (qg1) obj50;
+                ManageScreensKt.CardScreen(this.modifier, this.spacing, navState3, item_height, item, model3, onCardClick, 4096);
+                return tk4.a;
+            case 18:
+                af viewportState = (af) navStack;
+                rn2 labelOption = (rn2) currentEntry;
+                v90 handlerConfig = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(viewportState);
+                Objects.requireNonNull(labelOption);
+                sw4 cardModifier = (sw4) this.uiStateHolder.getValue();
+                cj2 content2 = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, handlerConfig));
+                NavState navState4 = this.navState;
+                // ViewModelNavAction 3 is the only callback for HeaderScreen.
+                boolean isLocked = handlerConfig.i(navState4) | handlerConfig.i(this.onAction);
+                Object obj51 = handlerConfig.Q();
+                yy titleValues = n90.a;
+                if (isLocked || obj51 == titleValues) {
+                    obj51 = new ViewModelNavAction(navState4, this.onAction, 3);
+                    handlerConfig.m0(obj51);
+                }
+                qg1 headerContent = (qg1) obj51;
+                TabScreensKt.HeaderScreen(this.modifier, this.spacing, navState4, cardModifier, headerContent, content2, handlerConfig,
+                        4096);
+                return tk4.a;
+            case 19:
+                af snapshotFlow = (af) navStack;
+                rn2 pagerState2 = (rn2) currentEntry;
+                v90 isCurrentPage = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(snapshotFlow);
+                Objects.requireNonNull(pagerState2);
+                sw4 seriesPointSpacing = (sw4) this.uiStateHolder.getValue();
+                cj2 snapshotBars = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_medium, isCurrentPage));
+                // NavControllerCallback 6 captures only onAction.
+                boolean it3 = isCurrentPage.i(this.onAction);
+                Object obj52 = isCurrentPage.Q();
+                yy name = n90.a;
+                if (it3 || obj52 == name) {
+                    obj52 = new NavControllerCallback(6, this.onAction);
+                    isCurrentPage.m0(obj52);
+                }
+                qg1 onEditClick2 = (qg1) obj52;
+                ListScreensKt.DetailScreen(this.modifier, this.spacing, this.navState, seriesPointSpacing, onEditClick2, snapshotBars, isCurrentPage,
+                        4096);
+                return tk4.a;
+            case 20:
+                af measure = (af) navStack;
+                rn2 constraints = (rn2) currentEntry;
+                v90 imageUrls = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(measure);
+                Objects.requireNonNull(constraints);
+                sw4 linePaint = (sw4) this.uiStateHolder.getValue();
+                cj2 pointPaint = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_medium, imageUrls));
+                // NavControllerAction 0 is GalleryScreen's only callback and depends on onAction
+                // alone.
+                boolean drawScope = imageUrls.i(this.onAction);
+                Object obj53 = imageUrls.Q();
+                yy xLabelPaint = n90.a;
+                if (drawScope || obj53 == xLabelPaint) {
+                    obj53 = new NavControllerAction(0, this.onAction);
+                    imageUrls.m0(obj53);
+                }
+                qg1 onClick = (qg1) obj53;
+                TabScreensKt.GalleryScreen(this.modifier, this.spacing, this.navState, linePaint, onClick, pointPaint, imageUrls,
+                        4096);
+                return tk4.a;
+            case 21:
+                af measured = (af) navStack;
+                rn2 availableWidthPx = (rn2) currentEntry;
+                v90 totalWidthPx = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(measured);
+                Objects.requireNonNull(availableWidthPx);
+                sw4 remainingAnchor = (sw4) this.uiStateHolder.getValue();
+                // ChipScreen's modifier uses the full-width base with R.dimen.padding_small.
+                cj2 desiredGap = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_small, totalWidthPx));
+                boolean label = totalWidthPx.i(this.onAction);
+                Object obj54 = totalWidthPx.Q();
+                yy add = n90.a;
+                if (label || obj54 == add) {
+                    obj54 = new NavControllerAction(7, this.onAction);
+                    totalWidthPx.m0(obj54);
+                }
+                qg1 chipCountPerRow = (qg1) obj54;
+                NavState availableAnchors = this.navState;
+                // The middle callback is a ViewModelNavResultAction capturing navState, so it
+                // alone checks navState. The NavControllerAction callbacks 7 and 8 on either side
+                // check onAction only.
+                boolean earlyExit = totalWidthPx.i(availableAnchors) | totalWidthPx.i(this.onAction);
+                Object obj55 = totalWidthPx.Q();
+                if (earlyExit || obj55 == add) {
+                    obj55 = new ViewModelNavResultAction(availableAnchors, this.onAction, 4);
+                    totalWidthPx.m0(obj55);
+                }
+                sg1 updatedDragAmount = (sg1) obj55;
+                boolean dragAmount = totalWidthPx.i(this.onAction);
+                Object obj56 = totalWidthPx.Q();
+                if (dragAmount || obj56 == add) {
+                    obj56 = new NavControllerAction(8, this.onAction);
+                    totalWidthPx.m0(obj56);
+                }
+                qg1 currentOffsetDp = (qg1) obj56;
+                // The sg1 callback sits between the two qg1 callbacks, matching the build order
+                // here.
+                ChipScreensKt.ChipScreen(this.modifier, this.spacing, availableAnchors, remainingAnchor, chipCountPerRow, updatedDragAmount, currentOffsetDp,
+                        desiredGap, totalWidthPx, 4096);
+                return tk4.a;
+            case 22:
+                af chipGroupScope = (af) navStack;
+                rn2 onChipWidthChange = (rn2) currentEntry;
+                v90 multiSelect = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(chipGroupScope);
+                Objects.requireNonNull(onChipWidthChange);
+                sw4 chipSpacing = (sw4) this.uiStateHolder.getValue();
+                cj2 totalWidth = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_small, multiSelect));
+                // NavControllerCallback 2 and 3 depend on onAction only.
+                boolean minWidth = multiSelect.i(this.onAction);
+                Object obj57 = multiSelect.Q();
+                yy isFirstChip = n90.a;
+                if (minWidth || obj57 == isFirstChip) {
+                    obj57 = new NavControllerCallback(2, this.onAction);
+                    multiSelect.m0(obj57);
+                }
+                qg1 maxWidth = (qg1) obj57;
+                boolean minimumInteractiveComponentSize = multiSelect.i(this.onAction);
+                Object obj58 = multiSelect.Q();
+                if (minimumInteractiveComponentSize || obj58 == isFirstChip) {
+                    obj58 = new NavControllerCallback(3, this.onAction);
+                    multiSelect.m0(obj58);
+                }
+                qg1 onSelectionChange = (qg1) obj58;
+                // ChipGroupScreen takes spacing, the int and the v90 first, then callbacks,
+                // modifier, this.modifier, state and navState.
+                ChipScreensKt.ChipGroupScreen(this.spacing, 4096, multiSelect, maxWidth, onSelectionChange, totalWidth, this.modifier, chipSpacing, this.navState);
+                return tk4.a;
+            case 23:
+                af BottomAppBar = (af) navStack;
+                rn2 wasScrollingForward = (rn2) currentEntry;
+                v90 selectedTabIndex = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(BottomAppBar);
+                Objects.requireNonNull(wasScrollingForward);
+                sw4 tab2 = (sw4) this.uiStateHolder.getValue();
+                NavState intermediateCollectionScroll = this.navState;
+                // The three callbacks built from navState, ViewModelNavAction 10 and 11 and
+                // ViewModelNavResultAction 5, are checked against navState and onAction.
+                // NavControllerAction 9 to 11 are checked against onAction only.
+                boolean root_delta_list_id = selectedTabIndex.i(intermediateCollectionScroll) | selectedTabIndex.i(this.onAction);
+                Object obj59 = selectedTabIndex.Q();
+                yy gsonConverter2 = n90.a;
+                if (root_delta_list_id || obj59 == gsonConverter2) {
+                    obj59 = new ViewModelNavAction(intermediateCollectionScroll, this.onAction, 10);
+                    selectedTabIndex.m0(obj59);
+                }
+                qg1 root_delta_is_current_list = (qg1) obj59;
+                boolean overviewResultChanged = selectedTabIndex.i(intermediateCollectionScroll) | selectedTabIndex.i(this.onAction);
+                Object overviewResultObj = selectedTabIndex.Q();
+                if (overviewResultChanged || overviewResultObj == gsonConverter2) {
+                    overviewResultObj = new ViewModelNavResultAction(intermediateCollectionScroll, this.onAction, 5);
+                    selectedTabIndex.m0(overviewResultObj);
+                }
+                sg1 overviewResult = (sg1) overviewResultObj;
+                boolean overviewSecondChanged = selectedTabIndex.i(intermediateCollectionScroll) | selectedTabIndex.i(this.onAction);
+                Object overviewSecondObj = selectedTabIndex.Q();
+                if (overviewSecondChanged || overviewSecondObj == gsonConverter2) {
+                    overviewSecondObj = new ViewModelNavAction(intermediateCollectionScroll, this.onAction, 11);
+                    selectedTabIndex.m0(overviewSecondObj);
+                }
+                qg1 overviewSecond = (qg1) overviewSecondObj;
+                boolean overviewThirdChanged = selectedTabIndex.i(this.onAction);
+                Object overviewThirdObj = selectedTabIndex.Q();
+                if (overviewThirdChanged || overviewThirdObj == gsonConverter2) {
+                    overviewThirdObj = new NavControllerAction(9, this.onAction);
+                    selectedTabIndex.m0(overviewThirdObj);
+                }
+                qg1 overviewThird = (qg1) overviewThirdObj;
+                boolean overviewFourthChanged = selectedTabIndex.i(this.onAction);
+                Object overviewFourthObj = selectedTabIndex.Q();
+                if (overviewFourthChanged || overviewFourthObj == gsonConverter2) {
+                    overviewFourthObj = new NavControllerAction(10, this.onAction);
+                    selectedTabIndex.m0(overviewFourthObj);
+                }
+                qg1 overviewFourth = (qg1) overviewFourthObj;
+                boolean overviewFifthChanged = selectedTabIndex.i(this.onAction);
+                Object overviewFifthObj = selectedTabIndex.Q();
+                if (overviewFifthChanged || overviewFifthObj == gsonConverter2) {
+                    overviewFifthObj = new NavControllerAction(11, this.onAction);
+                    selectedTabIndex.m0(overviewFifthObj);
+                }
+                qg1 overviewFifth = (qg1) overviewFifthObj;
+                // OverviewScreen receives the sg1 result callback after the five qg1 callbacks,
+                // not in build order.
+                ComposeButtonKt.OverviewScreen(this.spacing, 4096, selectedTabIndex, root_delta_is_current_list, overviewSecond, overviewThird,
+                        overviewFourth, overviewFifth, overviewResult, this.modifier, tab2, intermediateCollectionScroll);
+                return tk4.a;
+            case 24:
+                af BottomAppBar2 = (af) navStack;
+                rn2 lazyListState = (rn2) currentEntry;
+                v90 predictiveBackProgress = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(BottomAppBar2);
+                Objects.requireNonNull(lazyListState);
+                sw4 itemDragModifier = (sw4) this.uiStateHolder.getValue();
+                cj2 bottomContent = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f),
+                        ev0.A(R.dimen.padding_small, predictiveBackProgress));
+                // NavControllerCallback 20 and 21 depend on onAction only.
+                // ViewModelNavResultAction 2, built between them, also depends on navState.
+                boolean assisted = predictiveBackProgress.i(this.onAction);
+                Object obj61 = predictiveBackProgress.Q();
+                yy paint2 = n90.a;
+                if (assisted || obj61 == paint2) {
+                    obj61 = new NavControllerCallback(20, this.onAction);
+                    predictiveBackProgress.m0(obj61);
+                }
+                qg1 removeAction = (qg1) obj61;
+                NavState currentDesc = this.navState;
+                boolean descChanged = predictiveBackProgress.i(currentDesc) | predictiveBackProgress.i(this.onAction);
+                Object obj60 = predictiveBackProgress.Q();
+                if (descChanged || obj60 == paint2) {
+                    obj60 = new ViewModelNavResultAction(currentDesc, this.onAction, 2);
+                    predictiveBackProgress.m0(obj60);
+                }
+                sg1 root_delta_is_current_version = (sg1) obj60;
+                boolean userMap = predictiveBackProgress.i(this.onAction);
+                Object obj62 = predictiveBackProgress.Q();
+                if (userMap || obj62 == paint2) {
+                    obj62 = new NavControllerCallback(21, this.onAction);
+                    predictiveBackProgress.m0(obj62);
+                }
+                qg1 onShareClick = (qg1) obj62;
+                // ShareScreen gets the callbacks in build order: qg1, sg1, qg1.
+                ChartScreensKt.ShareScreen(this.modifier, this.spacing, currentDesc, itemDragModifier, removeAction, root_delta_is_current_version, onShareClick, bottomContent, predictiveBackProgress, 4096);
+                return tk4.a;
+            case 25:
+                af aboutScope = (af) navStack;
+                rn2 aboutEntry = (rn2) currentEntry;
+                v90 aboutComposer = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(aboutScope);
+                Objects.requireNonNull(aboutEntry);
+                sw4 aboutState = (sw4) this.uiStateHolder.getValue();
+                cj2 aboutModifier = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, aboutComposer));
+                boolean aboutChanged = aboutComposer.i(this.onAction);
+                Object aboutObj = aboutComposer.Q();
+                // This branch compares against n90.a inline instead of through a local, and the
+                // comparison is the same.
+                if (aboutChanged || aboutObj == n90.a) {
+                    aboutObj = new NavControllerCallback(23, this.onAction);
+                    aboutComposer.m0(aboutObj);
+                }
+                qg1 aboutAction = (qg1) aboutObj;
+                AboutScreenKt.AboutScreen(this.modifier, this.spacing, this.navState, aboutState, aboutAction, aboutModifier, aboutComposer, 4096);
+                return tk4.a;
+            case 26:
+                af infoScope = (af) navStack;
+                rn2 infoEntry = (rn2) currentEntry;
+                v90 infoComposer = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(infoScope);
+                Objects.requireNonNull(infoEntry);
+                sw4 infoState = (sw4) this.uiStateHolder.getValue();
+                boolean infoChanged = infoComposer.i(this.onAction);
+                Object infoObj = infoComposer.Q();
+                if (infoChanged || infoObj == n90.a) {
+                    // NavControllerAction 1 is InfoScreen's only callback. InfoScreen gets no
+                    // separate modifier, unlike its neighbours.
+                    infoObj = new NavControllerAction(1, this.onAction);
+                    infoComposer.m0(infoObj);
+                }
+                qg1 infoAction = (qg1) infoObj;
+                InfoScreenKt.InfoScreen(this.modifier, this.spacing, this.navState, infoState, infoAction, infoComposer, 200704);
+                return tk4.a;
+            case 27:
+                af settingsScope = (af) navStack;
+                rn2 settingsEntry = (rn2) currentEntry;
+                v90 settingsComposer = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(settingsScope);
+                Objects.requireNonNull(settingsEntry);
+                sw4 settingsState = (sw4) this.uiStateHolder.getValue();
+                // The padding is resolved into a local first, then used to build the modifier, and
+                // gives the same result as the inline form.
+                float settingsPadding = ev0.A(R.dimen.padding_medium, settingsComposer);
+                cj2 settingsModifier = ComposeButtonKt.n0(zi2.k, settingsPadding);
+                boolean settingsChanged = settingsComposer.i(this.onAction);
+                Object settingsObj = settingsComposer.Q();
+                if (settingsChanged || settingsObj == n90.a) {
+                    settingsObj = new NavControllerCallback(19, this.onAction);
+                    settingsComposer.m0(settingsObj);
+                }
+                qg1 settingsAction = (qg1) settingsObj;
+                SettingsScreenKt.SettingsScreen(this.modifier, this.spacing, this.navState, settingsState, settingsAction, settingsModifier, settingsComposer, 4096);
+                return tk4.a;
+            // Every index outside 0 to 27 lands here and shows TabsScreen, with
+            // NavControllerAction 4 as its callback.
+            default:
+                af pagerState = (af) navStack;
+                rn2 it4 = (rn2) currentEntry;
+                v90 selectedTab = (v90) navController;
+                ((Integer) changed).intValue();
+                Objects.requireNonNull(pagerState);
+                Objects.requireNonNull(it4);
+                sw4 mvcSettings = (sw4) this.uiStateHolder.getValue();
+                cj2 selectedTabIndex2 = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f),
+                        ev0.A(R.dimen.padding_medium, selectedTab));
+                boolean includeContent = selectedTab.i(this.onAction);
+                Object obj64 = selectedTab.Q();
+                yy selectedTabSelector = n90.a;
+                if (includeContent || obj64 == selectedTabSelector) {
+                    obj64 = new NavControllerAction(4, this.onAction);
+                    selectedTab.m0(obj64);
+                }
+                qg1 filterTabs = (qg1) obj64;
+                TabScreensKt.TabsScreen(this.modifier, this.spacing, this.navState, mvcSettings, filterTabs, selectedTabIndex2, selectedTab,
+                        4096);
+                return tk4.a;
+        }
+    }
+}
