@@ -20,18 +20,18 @@ public final class BulletSpanState {
             return false;
         }
         BulletSpanState bulletSpanState = (BulletSpanState) other;
-        // bullet is compared through ComposeButtonKt.areEqual, while indentationLevel and start
+        // bullet is compared through EqualityUtils.areEqual, while indentationLevel and start
         // are compared as plain ints. hashCode calls bullet.hashCode(), so bullet must be
         // non-null.
-        return ComposeButtonKt.areEqual(this.bullet, bulletSpanState.bullet) && this.indentationLevel == bulletSpanState.indentationLevel && this.start == bulletSpanState.start;
+        return EqualityUtils.areEqual(this.bullet, bulletSpanState.bullet) && this.indentationLevel == bulletSpanState.indentationLevel && this.start == bulletSpanState.start;
     }
 
     @Override
     public final int hashCode() {
         int result = this.bullet.hashCode();
-        // HashCombiner.combine receives the level and bullet's hash already multiplied by 31, and
+        // DataClassUtils.addIntHash receives the level and bullet's hash already multiplied by 31, and
         // start's hash is added last. Keep these in step with the fields equals compares.
-        return Integer.hashCode(this.start) + HashCombiner.combine(this.indentationLevel, result * 31, 31);
+        return Integer.hashCode(this.start) + DataClassUtils.addIntHash(this.indentationLevel, result * 31, 31);
     }
 
     @Override

@@ -24,14 +24,14 @@ public final class ComposeSectionLambda implements ih1 {
     public final ov4 modifier;
     public final float spacing;
     public final NavState navState;
-    public final po2 onAction;
+    public final NavigationController onAction;
     public final nm2 uiStateHolder;
 
     /**
      * Every argument is stored exactly as given and nothing is checked here. An out-of-range index
      * only shows up later, as the default branch in o.
      */
-    public ComposeSectionLambda(ov4 modifier, float spacing, NavState navState, po2 onAction, nm2 uiStateHolder, int index) {
+    public ComposeSectionLambda(ov4 modifier, float spacing, NavState navState, NavigationController onAction, nm2 uiStateHolder, int index) {
         this.index = index;
         this.modifier = modifier;
         this.spacing = spacing;
@@ -55,8 +55,8 @@ public final class ComposeSectionLambda implements ih1 {
                 Objects.requireNonNull(asset);
                 Objects.requireNonNull(tab);
                 // The state is read from uiStateHolder on every call, not cached in a field, and
-                // must be an sw4.
-                sw4 root_delta_selected = (sw4) this.uiStateHolder.getValue();
+                // must be a WorkoutUiState.
+                WorkoutUiState root_delta_selected = (WorkoutUiState) this.uiStateHolder.getValue();
                 // All four callbacks in this branch capture only onAction, so each block checks
                 // onAction alone.
                 boolean tabsChanged = viewModel.i(this.onAction);
@@ -65,37 +65,37 @@ public final class ComposeSectionLambda implements ih1 {
                 // A new object is built and handed to m0 only when the check reports true or Q
                 // returned n90.a. Otherwise the object Q returned is cast and passed on unchanged.
                 if (tabsChanged || obj == compare) {
-                    // Each NavControllerAction number appears at one call site only in this file;
+                    // Each NavigationCommand number appears at one call site only in this file;
                     // 13 to 16 belong to this branch.
-                    obj = new NavControllerAction(13, this.onAction);
+                    obj = new NavigationCommand(13, this.onAction);
                     viewModel.m0(obj);
                 }
                 qg1 is_current_list = (qg1) obj;
                 boolean target_download = viewModel.i(this.onAction);
                 Object obj2 = viewModel.Q();
                 if (target_download || obj2 == compare) {
-                    obj2 = new NavControllerAction(14, this.onAction);
+                    obj2 = new NavigationCommand(14, this.onAction);
                     viewModel.m0(obj2);
                 }
                 qg1 is_current_synced = (qg1) obj2;
                 boolean target_synced = viewModel.i(this.onAction);
                 Object obj3 = viewModel.Q();
                 if (target_synced || obj3 == compare) {
-                    obj3 = new NavControllerAction(15, this.onAction);
+                    obj3 = new NavigationCommand(15, this.onAction);
                     viewModel.m0(obj3);
                 }
                 qg1 is_current_version = (qg1) obj3;
                 boolean target_version = viewModel.i(this.onAction);
                 Object obj4 = viewModel.Q();
                 if (target_version || obj4 == compare) {
-                    obj4 = new NavControllerAction(16, this.onAction);
+                    obj4 = new NavigationCommand(16, this.onAction);
                     viewModel.m0(obj4);
                 }
                 qg1 success = (qg1) obj4;
                 // The four qg1 callbacks go to ListScreen in the order they were built here (13,
                 // 14, 15, 16).
                 ListScreensKt.ListScreen(this.modifier, this.spacing, this.navState, root_delta_selected, is_current_list, is_current_synced, is_current_version, success, viewModel, 100667392);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 1:
                 af location = (af) navStack;
                 rn2 current = (rn2) currentEntry;
@@ -103,7 +103,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(location);
                 Objects.requireNonNull(current);
-                sw4 ui_state = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState ui_state = (WorkoutUiState) this.uiStateHolder.getValue();
                 // This branch builds its modifier from tt3.d(zi2.k, 1.0f) with a literal 2.0f,
                 // where most other branches use a dimension resource.
                 cj2 model = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), 2.0f);
@@ -122,7 +122,7 @@ public final class ComposeSectionLambda implements ih1 {
                 // The sg1 callback comes before the modifier built above; SelectionScreen takes
                 // the two in that order.
                 SelectionScreenKt.SelectionScreen(this.modifier, this.spacing, this.navState, ui_state, modifier, model, context, 200704);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 2:
                 af animateEntry = (af) navStack;
                 rn2 exitTransition = (rn2) currentEntry;
@@ -130,7 +130,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(animateEntry);
                 Objects.requireNonNull(exitTransition);
-                sw4 args = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState args = (WorkoutUiState) this.uiStateHolder.getValue();
                 // PickerScreen receives a single sg1 callback and no separate modifier, unlike
                 // branch 1.
                 boolean backStack = child.i(this.navState) | child.i(this.onAction);
@@ -142,7 +142,7 @@ public final class ComposeSectionLambda implements ih1 {
                 }
                 sg1 enterTransition = (sg1) obj6;
                 ComposeButtonKt.PickerScreen(this.modifier, this.spacing, this.navState, args, enterTransition, child, 200704);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 3:
                 af animatedVisibilityScope = (af) navStack;
                 rn2 navBackStackEntry = (rn2) currentEntry;
@@ -150,7 +150,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(animatedVisibilityScope);
                 Objects.requireNonNull(navBackStackEntry);
-                sw4 screen = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState screen = (WorkoutUiState) this.uiStateHolder.getValue();
                 // The modifier is built from R.dimen.padding_medium, resolved through the v90
                 // argument, so it follows the resource value.
                 cj2 model2 = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, navController2));
@@ -210,7 +210,7 @@ public final class ComposeSectionLambda implements ih1 {
                 // The six qg1 callbacks are passed in build order, followed by the sg1 one, then
                 // the modifier.
                 ManageScreensKt.ManageScreen(this.modifier, this.spacing, this.navState, screen, onImportTrainingClick, onSyncClick, onEditClick, onDeleteClick, infiniteRepeatable, onTickClick, slideInVertically, model2, navController2, 4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 4:
                 af chartData = (af) navStack;
                 rn2 windowSizeClass = (rn2) currentEntry;
@@ -218,7 +218,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(chartData);
                 Objects.requireNonNull(windowSizeClass);
-                sw4 mergedStyle = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState mergedStyle = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 innerTransition = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, context2));
                 boolean animatedContent = context2.i(this.onAction);
                 Object obj14 = context2.Q();
@@ -231,7 +231,7 @@ public final class ComposeSectionLambda implements ih1 {
                 }
                 sg1 visible = (sg1) obj14;
                 ChartScreensKt.SummaryScreen(this.modifier, this.spacing, this.navState, mergedStyle, visible, innerTransition, context2, 4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 5:
                 af scope = (af) navStack;
                 rn2 workoutId = (rn2) currentEntry;
@@ -250,7 +250,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ws1 owner = ViewModelRegistry.a;
                 pq4 key = t92.a(onDayPadNumberClick);
                 // When t92.a yields null, no screen is drawn and the branch returns null instead
-                // of tk4.a.
+                // of UnitValue.INSTANCE.
                 if (key != null) {
                     // Owners that are xl1 supply their own extras through g(); any other owner
                     // gets sf0.b.
@@ -260,7 +260,7 @@ public final class ComposeSectionLambda implements ih1 {
                     // The cast makes am4.e's result a StatsViewModel; anything else fails here
                     // with ClassCastException.
                     StatsViewModel reps_type = (StatsViewModel) am4.e(jd3.a(StatsViewModel.class), key, owner, default_extras, onDayPadNumberClick);
-                    sw4 is_weighted = (sw4) this.uiStateHolder.getValue();
+                    WorkoutUiState is_weighted = (WorkoutUiState) this.uiStateHolder.getValue();
                     boolean onEditSetButtonClick = onDayPadNumberClick.i(this.onAction);
                     Object obj15 = onDayPadNumberClick.Q();
                     yy is_counted = n90.a;
@@ -325,7 +325,7 @@ public final class ComposeSectionLambda implements ih1 {
                     bw.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 6:
                 af padding = (af) navStack;
                 rn2 interval = (rn2) currentEntry;
@@ -333,7 +333,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(padding);
                 Objects.requireNonNull(interval);
-                sw4 chartAxisLabelStyle = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState chartAxisLabelStyle = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 axisLabelStyle = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, chartHeight));
                 // ViewModelAction captures only navState, so only navState is checked. A new
                 // onAction alone does not rebuild this callback.
@@ -349,14 +349,14 @@ public final class ComposeSectionLambda implements ih1 {
                 boolean closeAction = chartHeight.i(this.onAction);
                 Object obj22 = chartHeight.Q();
                 if (closeAction || obj22 == barCornerRadius) {
-                    obj22 = new NavControllerAction(12, this.onAction);
+                    obj22 = new NavigationCommand(12, this.onAction);
                     chartHeight.m0(obj22);
                 }
                 qg1 onAction = (qg1) obj22;
                 // ChartScreen takes spacing and the int first and modifier and navState near the
                 // end, an order that differs from most screens here.
                 ChartScreensKt.ChartScreen(this.spacing, 4096, chartHeight, chartZoomEnabled, onAction, axisLabelStyle, this.modifier, chartAxisLabelStyle, this.navState);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 7:
                 af motion = (af) navStack;
                 rn2 viewModel2 = (rn2) currentEntry;
@@ -364,7 +364,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(motion);
                 Objects.requireNonNull(viewModel2);
-                sw4 listener = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState listener = (WorkoutUiState) this.uiStateHolder.getValue();
                 // Five NavControllerCallback objects (7 to 11) and one NavControllerResultAction
                 // (0) follow, all capturing onAction only.
                 boolean contentModifier = collapseOnBack.i(this.onAction);
@@ -413,7 +413,7 @@ public final class ComposeSectionLambda implements ih1 {
                 // TimerScreen, like ChartScreen, starts with spacing, the int and the v90, and
                 // takes the sg1 callback just before the modifier, state and navState.
                 ComposeButtonKt.TimerScreen(this.spacing, 512, collapseOnBack, onToggle, onRestary, onNext, onSkip, onAdvancedClick, shrinkOut, this.modifier, listener, this.navState);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 8:
                 af swipeAnchors = (af) navStack;
                 rn2 rowHeight = (rn2) currentEntry;
@@ -421,21 +421,21 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(swipeAnchors);
                 Objects.requireNonNull(rowHeight);
-                sw4 first = (sw4) this.uiStateHolder.getValue();
-                // Both callbacks here are NavControllerAction (5 and 6) and depend on onAction
+                WorkoutUiState first = (WorkoutUiState) this.uiStateHolder.getValue();
+                // Both callbacks here are NavigationCommand (5 and 6) and depend on onAction
                 // only.
                 boolean onDrag = state.i(this.onAction);
                 Object obj29 = state.Q();
                 yy swipeToDelete = n90.a;
                 if (onDrag || obj29 == swipeToDelete) {
-                    obj29 = new NavControllerAction(5, this.onAction);
+                    obj29 = new NavigationCommand(5, this.onAction);
                     state.m0(obj29);
                 }
                 qg1 onToggle2 = (qg1) obj29;
                 boolean onSwipeProgress = state.i(this.onAction);
                 Object obj30 = state.Q();
                 if (onSwipeProgress || obj30 == swipeToDelete) {
-                    obj30 = new NavControllerAction(6, this.onAction);
+                    obj30 = new NavigationCommand(6, this.onAction);
                     state.m0(obj30);
                 }
                 qg1 onDayClick = (qg1) obj30;
@@ -445,7 +445,7 @@ public final class ComposeSectionLambda implements ih1 {
                 // CalendarScreen uses the same argument order as TimerScreen: spacing, int, v90,
                 // then callbacks, modifier, this.modifier, state and navState.
                 CalendarScreensKt.CalendarScreen(this.spacing, 512, state, onToggle2, onDayClick, layoutModifier, this.modifier, first, this.navState);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 9:
                 af swipeWidthScale = (af) navStack;
                 rn2 backStackEntry = (rn2) currentEntry;
@@ -458,7 +458,7 @@ public final class ComposeSectionLambda implements ih1 {
                     arguments2.getInt("weightId");
                 }
                 // The owner lookup and extras choice match branch 5. A null owner here also ends
-                // the branch with null, not tk4.a.
+                // the branch with null, not UnitValue.INSTANCE.
                 ws1 proxy = ViewModelRegistry.a;
                 pq4 viewModel3 = t92.a(proxy_encode);
                 if (viewModel3 != null) {
@@ -466,7 +466,7 @@ public final class ComposeSectionLambda implements ih1 {
                             ? ((xl1) viewModel3).g()
                             : sf0.b;
                     WeightViewModel credentials = (WeightViewModel) am4.e(jd3.a(WeightViewModel.class), viewModel3, proxy, proxy_request, proxy_encode);
-                    sw4 workoutId2 = (sw4) this.uiStateHolder.getValue();
+                    WorkoutUiState workoutId2 = (WorkoutUiState) this.uiStateHolder.getValue();
                     // tt3.d(zi2.k, 1.0f) is combined here with the medium padding dimension, not
                     // with branch 1's literal.
                     cj2 userFirebaseId = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_medium, proxy_encode));
@@ -474,7 +474,7 @@ public final class ComposeSectionLambda implements ih1 {
                     Object obj31 = proxy_encode.Q();
                     yy basicApi = n90.a;
                     if (item_type || obj31 == basicApi) {
-                        obj31 = new NavControllerAction(17, this.onAction);
+                        obj31 = new NavigationCommand(17, this.onAction);
                         proxy_encode.m0(obj31);
                     }
                     qg1 gsonApi = (qg1) obj31;
@@ -484,7 +484,7 @@ public final class ComposeSectionLambda implements ih1 {
                     bw.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 10:
                 af resultMapper = (af) navStack;
                 rn2 spreadsheetId = (rn2) currentEntry;
@@ -492,7 +492,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(resultMapper);
                 Objects.requireNonNull(spreadsheetId);
-                sw4 decoratorConfig = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState decoratorConfig = (WorkoutUiState) this.uiStateHolder.getValue();
                 // The only callback here is NavControllerCallback 22, which depends on onAction
                 // alone.
                 cj2 presenter = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, state2));
@@ -505,7 +505,7 @@ public final class ComposeSectionLambda implements ih1 {
                 }
                 qg1 onToggle3 = (qg1) obj32;
                 ChipScreensKt.ToggleScreen(this.modifier, this.spacing, this.navState, decoratorConfig, onToggle3, presenter, state2, 4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 11:
                 af values = (af) navStack;
                 rn2 bundle = (rn2) currentEntry;
@@ -526,49 +526,49 @@ public final class ComposeSectionLambda implements ih1 {
                             ? ((xl1) exerciseTypes).g()
                             : sf0.b;
                     TrainingEditViewModel mutableLiveData = (TrainingEditViewModel) am4.e(jd3.a(TrainingEditViewModel.class), exerciseTypes, token, measureString, result);
-                    sw4 instructionParser = (sw4) this.uiStateHolder.getValue();
-                    // Six NavControllerAction objects, 18 to 23, follow. Each checks onAction
+                    WorkoutUiState instructionParser = (WorkoutUiState) this.uiStateHolder.getValue();
+                    // Six NavigationCommand objects, 18 to 23, follow. Each checks onAction
                     // alone and is passed to TrainingEditScreen in that order.
                     boolean updateHandler = result.i(this.onAction);
                     Object obj33 = result.Q();
                     yy mergedStyle2 = n90.a;
                     if (updateHandler || obj33 == mergedStyle2) {
-                        obj33 = new NavControllerAction(18, this.onAction);
+                        obj33 = new NavigationCommand(18, this.onAction);
                         result.m0(obj33);
                     }
                     qg1 animatedContent2 = (qg1) obj33;
                     boolean dataType = result.i(this.onAction);
                     Object obj34 = result.Q();
                     if (dataType || obj34 == mergedStyle2) {
-                        obj34 = new NavControllerAction(19, this.onAction);
+                        obj34 = new NavigationCommand(19, this.onAction);
                         result.m0(obj34);
                     }
                     qg1 animatedVisibility = (qg1) obj34;
                     boolean setVisibleItems = result.i(this.onAction);
                     Object obj35 = result.Q();
                     if (setVisibleItems || obj35 == mergedStyle2) {
-                        obj35 = new NavControllerAction(20, this.onAction);
+                        obj35 = new NavigationCommand(20, this.onAction);
                         result.m0(obj35);
                     }
                     qg1 gsonConverter = (qg1) obj35;
                     boolean args2 = result.i(this.onAction);
                     Object obj36 = result.Q();
                     if (args2 || obj36 == mergedStyle2) {
-                        obj36 = new NavControllerAction(21, this.onAction);
+                        obj36 = new NavigationCommand(21, this.onAction);
                         result.m0(obj36);
                     }
                     qg1 objectMapper = (qg1) obj36;
                     boolean onDayRemove = result.i(this.onAction);
                     Object obj37 = result.Q();
                     if (onDayRemove || obj37 == mergedStyle2) {
-                        obj37 = new NavControllerAction(22, this.onAction);
+                        obj37 = new NavigationCommand(22, this.onAction);
                         result.m0(obj37);
                     }
                     qg1 onDayAdd = (qg1) obj37;
                     boolean includeDetails = result.i(this.onAction);
                     Object obj38 = result.Q();
                     if (includeDetails || obj38 == mergedStyle2) {
-                        obj38 = new NavControllerAction(23, this.onAction);
+                        obj38 = new NavigationCommand(23, this.onAction);
                         result.m0(obj38);
                     }
                     qg1 onDrag2 = (qg1) obj38;
@@ -578,7 +578,7 @@ public final class ComposeSectionLambda implements ih1 {
                     bw.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 12:
                 af metadataLabel = (af) navStack;
                 rn2 metadataNote = (rn2) currentEntry;
@@ -586,7 +586,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(metadataLabel);
                 Objects.requireNonNull(metadataNote);
-                sw4 workoutTitleFromId = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState workoutTitleFromId = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 workoutTitleFromTrainingId = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, id2));
                 NavState navState2 = this.navState;
                 // The first two callbacks capture navState and onAction, so both are checked with
@@ -635,7 +635,7 @@ public final class ComposeSectionLambda implements ih1 {
                 // EditScreen takes five qg1 callbacks in build order, then the modifier, the v90
                 // and changedBits.
                 ListScreensKt.EditScreen(this.modifier, this.spacing, this.navState, workoutTitleFromId, actionSource2, anchorForOtherContainers, actionSource3, title, picsSyncManager, workoutTitleFromTrainingId, id2, changedBits);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 13:
                 af selectedFilter = (af) navStack;
                 rn2 selectedFilter2 = (rn2) currentEntry;
@@ -643,7 +643,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(selectedFilter);
                 Objects.requireNonNull(selectedFilter2);
-                sw4 legendPadding = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState legendPadding = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 legendLabelGap = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_medium, it));
                 NavState appLinkBaseUrl = this.navState;
                 // FilterScreen receives this.navState through the local appLinkBaseUrl. The single
@@ -658,7 +658,7 @@ public final class ComposeSectionLambda implements ih1 {
                 qg1 query = (qg1) obj44;
                 ManageScreensKt.FilterScreen(this.modifier, this.spacing, appLinkBaseUrl, legendPadding, query, legendLabelGap, it,
                         4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 14:
                 af exerciseHistory = (af) navStack;
                 rn2 setStats = (rn2) currentEntry;
@@ -666,7 +666,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(exerciseHistory);
                 Objects.requireNonNull(setStats);
-                sw4 averageData = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState averageData = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 progressionData = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_medium, predictedData));
                 // Both checks run before the if, so both i calls happen on every pass even though
                 // the if uses ||. Folding the calls into the if would skip the navState check
@@ -685,7 +685,7 @@ public final class ComposeSectionLambda implements ih1 {
                 qg1 bodyFromProto = (qg1) obj45;
                 HistoryScreenKt.HistoryScreen(this.modifier, this.spacing, authToken, averageData, bodyFromProto, progressionData, predictedData,
                         4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 15:
                 af viewportSize = (af) navStack;
                 rn2 avgCompletion = (rn2) currentEntry;
@@ -693,12 +693,12 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(viewportSize);
                 Objects.requireNonNull(avgCompletion);
-                sw4 modifier2 = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState modifier2 = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 defaultContent = ComposeButtonKt.n0(zi2.k,
                         ev0.A(R.dimen.padding_medium, trainingTimeRange));
                 NavState defaultFontConfig = this.navState;
                 // ViewModelNavAction 8 and 9 each depend on navState and onAction. The third
-                // callback, NavControllerAction 2, depends on onAction only.
+                // callback, NavigationCommand 2, depends on onAction only.
                 boolean updateAction = trainingTimeRange.i(defaultFontConfig) | trainingTimeRange.i(this.onAction);
                 Object obj46 = trainingTimeRange.Q();
                 yy yPaintFont = n90.a;
@@ -717,14 +717,14 @@ public final class ComposeSectionLambda implements ih1 {
                 boolean onItemClick = trainingTimeRange.i(this.onAction);
                 Object obj48 = trainingTimeRange.Q();
                 if (onItemClick || obj48 == yPaintFont) {
-                    obj48 = new NavControllerAction(2, this.onAction);
+                    obj48 = new NavigationCommand(2, this.onAction);
                     trainingTimeRange.m0(obj48);
                 }
                 qg1 onDurationRangeSelected = (qg1) obj48;
                 // DurationScreen gets the three callbacks in build order, then the modifier and
                 // the v90.
                 ManageScreensKt.DurationScreen(this.modifier, this.spacing, defaultFontConfig, modifier2, updateTrainingDurationData, actionSource4, onDurationRangeSelected, defaultContent, trainingTimeRange, 4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 16:
                 af filters = (af) navStack;
                 rn2 dateRangeSubtitle2 = (rn2) currentEntry;
@@ -732,7 +732,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(filters);
                 Objects.requireNonNull(dateRangeSubtitle2);
-                sw4 subtitle = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState subtitle = (WorkoutUiState) this.uiStateHolder.getValue();
                 // RangeScreen's modifier uses R.dimen.padding_small.
                 cj2 transformedDateRangeSubtitle = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_small, averageDurationPerSessionSubtitle));
                 NavState filtersSubtitleStr = this.navState;
@@ -746,7 +746,7 @@ public final class ComposeSectionLambda implements ih1 {
                 qg1 STABLE_INSTANCE = (qg1) obj49;
                 CalendarScreensKt.RangeScreen(this.modifier, this.spacing, filtersSubtitleStr, subtitle, STABLE_INSTANCE, transformedDateRangeSubtitle
                         , averageDurationPerSessionSubtitle, 4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 17:
                 af state3 = (af) navStack;
                 rn2 it2 = (rn2) currentEntry;
@@ -754,7 +754,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(state3);
                 Objects.requireNonNull(it2);
-                sw4 item_height = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState item_height = (WorkoutUiState) this.uiStateHolder.getValue();
                 // CardScreen's modifier also uses R.dimen.padding_small, with a single callback
                 // checked against navState and onAction.
                 cj2 model3 = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_small, onCardClick));
@@ -768,7 +768,7 @@ public final class ComposeSectionLambda implements ih1 {
                 }
                 qg1 item = (qg1) obj50;
                 ManageScreensKt.CardScreen(this.modifier, this.spacing, navState3, item_height, item, model3, onCardClick, 4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 18:
                 af viewportState = (af) navStack;
                 rn2 labelOption = (rn2) currentEntry;
@@ -776,7 +776,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(viewportState);
                 Objects.requireNonNull(labelOption);
-                sw4 cardModifier = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState cardModifier = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 content2 = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, handlerConfig));
                 NavState navState4 = this.navState;
                 // ViewModelNavAction 3 is the only callback for HeaderScreen.
@@ -790,7 +790,7 @@ public final class ComposeSectionLambda implements ih1 {
                 qg1 headerContent = (qg1) obj51;
                 TabScreensKt.HeaderScreen(this.modifier, this.spacing, navState4, cardModifier, headerContent, content2, handlerConfig,
                         4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 19:
                 af snapshotFlow = (af) navStack;
                 rn2 pagerState2 = (rn2) currentEntry;
@@ -798,7 +798,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(snapshotFlow);
                 Objects.requireNonNull(pagerState2);
-                sw4 seriesPointSpacing = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState seriesPointSpacing = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 snapshotBars = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_medium, isCurrentPage));
                 // NavControllerCallback 6 captures only onAction.
                 boolean it3 = isCurrentPage.i(this.onAction);
@@ -811,7 +811,7 @@ public final class ComposeSectionLambda implements ih1 {
                 qg1 onEditClick2 = (qg1) obj52;
                 ListScreensKt.DetailScreen(this.modifier, this.spacing, this.navState, seriesPointSpacing, onEditClick2, snapshotBars, isCurrentPage,
                         4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 20:
                 af measure = (af) navStack;
                 rn2 constraints = (rn2) currentEntry;
@@ -819,21 +819,21 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(measure);
                 Objects.requireNonNull(constraints);
-                sw4 linePaint = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState linePaint = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 pointPaint = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_medium, imageUrls));
-                // NavControllerAction 0 is GalleryScreen's only callback and depends on onAction
+                // NavigationCommand 0 is GalleryScreen's only callback and depends on onAction
                 // alone.
                 boolean drawScope = imageUrls.i(this.onAction);
                 Object obj53 = imageUrls.Q();
                 yy xLabelPaint = n90.a;
                 if (drawScope || obj53 == xLabelPaint) {
-                    obj53 = new NavControllerAction(0, this.onAction);
+                    obj53 = new NavigationCommand(0, this.onAction);
                     imageUrls.m0(obj53);
                 }
                 qg1 onClick = (qg1) obj53;
                 TabScreensKt.GalleryScreen(this.modifier, this.spacing, this.navState, linePaint, onClick, pointPaint, imageUrls,
                         4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 21:
                 af measured = (af) navStack;
                 rn2 availableWidthPx = (rn2) currentEntry;
@@ -841,20 +841,20 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(measured);
                 Objects.requireNonNull(availableWidthPx);
-                sw4 remainingAnchor = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState remainingAnchor = (WorkoutUiState) this.uiStateHolder.getValue();
                 // ChipScreen's modifier uses the full-width base with R.dimen.padding_small.
                 cj2 desiredGap = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f), ev0.A(R.dimen.padding_small, totalWidthPx));
                 boolean label = totalWidthPx.i(this.onAction);
                 Object obj54 = totalWidthPx.Q();
                 yy add = n90.a;
                 if (label || obj54 == add) {
-                    obj54 = new NavControllerAction(7, this.onAction);
+                    obj54 = new NavigationCommand(7, this.onAction);
                     totalWidthPx.m0(obj54);
                 }
                 qg1 chipCountPerRow = (qg1) obj54;
                 NavState availableAnchors = this.navState;
                 // The middle callback is a ViewModelNavResultAction capturing navState, so it
-                // alone checks navState. The NavControllerAction callbacks 7 and 8 on either side
+                // alone checks navState. The NavigationCommand callbacks 7 and 8 on either side
                 // check onAction only.
                 boolean earlyExit = totalWidthPx.i(availableAnchors) | totalWidthPx.i(this.onAction);
                 Object obj55 = totalWidthPx.Q();
@@ -866,7 +866,7 @@ public final class ComposeSectionLambda implements ih1 {
                 boolean dragAmount = totalWidthPx.i(this.onAction);
                 Object obj56 = totalWidthPx.Q();
                 if (dragAmount || obj56 == add) {
-                    obj56 = new NavControllerAction(8, this.onAction);
+                    obj56 = new NavigationCommand(8, this.onAction);
                     totalWidthPx.m0(obj56);
                 }
                 qg1 currentOffsetDp = (qg1) obj56;
@@ -874,7 +874,7 @@ public final class ComposeSectionLambda implements ih1 {
                 // here.
                 ChipScreensKt.ChipScreen(this.modifier, this.spacing, availableAnchors, remainingAnchor, chipCountPerRow, updatedDragAmount, currentOffsetDp,
                         desiredGap, totalWidthPx, 4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 22:
                 af chipGroupScope = (af) navStack;
                 rn2 onChipWidthChange = (rn2) currentEntry;
@@ -882,7 +882,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(chipGroupScope);
                 Objects.requireNonNull(onChipWidthChange);
-                sw4 chipSpacing = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState chipSpacing = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 totalWidth = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_small, multiSelect));
                 // NavControllerCallback 2 and 3 depend on onAction only.
                 boolean minWidth = multiSelect.i(this.onAction);
@@ -903,7 +903,7 @@ public final class ComposeSectionLambda implements ih1 {
                 // ChipGroupScreen takes spacing, the int and the v90 first, then callbacks,
                 // modifier, this.modifier, state and navState.
                 ChipScreensKt.ChipGroupScreen(this.spacing, 4096, multiSelect, maxWidth, onSelectionChange, totalWidth, this.modifier, chipSpacing, this.navState);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 23:
                 af BottomAppBar = (af) navStack;
                 rn2 wasScrollingForward = (rn2) currentEntry;
@@ -911,11 +911,11 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(BottomAppBar);
                 Objects.requireNonNull(wasScrollingForward);
-                sw4 tab2 = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState tab2 = (WorkoutUiState) this.uiStateHolder.getValue();
                 NavState intermediateCollectionScroll = this.navState;
                 // The three callbacks built from navState, ViewModelNavAction 10 and 11 and
                 // ViewModelNavResultAction 5, are checked against navState and onAction.
-                // NavControllerAction 9 to 11 are checked against onAction only.
+                // NavigationCommand 9 to 11 are checked against onAction only.
                 boolean root_delta_list_id = selectedTabIndex.i(intermediateCollectionScroll) | selectedTabIndex.i(this.onAction);
                 Object obj59 = selectedTabIndex.Q();
                 yy gsonConverter2 = n90.a;
@@ -941,21 +941,21 @@ public final class ComposeSectionLambda implements ih1 {
                 boolean overviewThirdChanged = selectedTabIndex.i(this.onAction);
                 Object overviewThirdObj = selectedTabIndex.Q();
                 if (overviewThirdChanged || overviewThirdObj == gsonConverter2) {
-                    overviewThirdObj = new NavControllerAction(9, this.onAction);
+                    overviewThirdObj = new NavigationCommand(9, this.onAction);
                     selectedTabIndex.m0(overviewThirdObj);
                 }
                 qg1 overviewThird = (qg1) overviewThirdObj;
                 boolean overviewFourthChanged = selectedTabIndex.i(this.onAction);
                 Object overviewFourthObj = selectedTabIndex.Q();
                 if (overviewFourthChanged || overviewFourthObj == gsonConverter2) {
-                    overviewFourthObj = new NavControllerAction(10, this.onAction);
+                    overviewFourthObj = new NavigationCommand(10, this.onAction);
                     selectedTabIndex.m0(overviewFourthObj);
                 }
                 qg1 overviewFourth = (qg1) overviewFourthObj;
                 boolean overviewFifthChanged = selectedTabIndex.i(this.onAction);
                 Object overviewFifthObj = selectedTabIndex.Q();
                 if (overviewFifthChanged || overviewFifthObj == gsonConverter2) {
-                    overviewFifthObj = new NavControllerAction(11, this.onAction);
+                    overviewFifthObj = new NavigationCommand(11, this.onAction);
                     selectedTabIndex.m0(overviewFifthObj);
                 }
                 qg1 overviewFifth = (qg1) overviewFifthObj;
@@ -963,7 +963,7 @@ public final class ComposeSectionLambda implements ih1 {
                 // not in build order.
                 ComposeButtonKt.OverviewScreen(this.spacing, 4096, selectedTabIndex, root_delta_is_current_list, overviewSecond, overviewThird,
                         overviewFourth, overviewFifth, overviewResult, this.modifier, tab2, intermediateCollectionScroll);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 24:
                 af BottomAppBar2 = (af) navStack;
                 rn2 lazyListState = (rn2) currentEntry;
@@ -971,7 +971,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(BottomAppBar2);
                 Objects.requireNonNull(lazyListState);
-                sw4 itemDragModifier = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState itemDragModifier = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 bottomContent = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f),
                         ev0.A(R.dimen.padding_small, predictiveBackProgress));
                 // NavControllerCallback 20 and 21 depend on onAction only.
@@ -1001,7 +1001,7 @@ public final class ComposeSectionLambda implements ih1 {
                 qg1 onShareClick = (qg1) obj62;
                 // ShareScreen gets the callbacks in build order: qg1, sg1, qg1.
                 ChartScreensKt.ShareScreen(this.modifier, this.spacing, currentDesc, itemDragModifier, removeAction, root_delta_is_current_version, onShareClick, bottomContent, predictiveBackProgress, 4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 25:
                 af aboutScope = (af) navStack;
                 rn2 aboutEntry = (rn2) currentEntry;
@@ -1009,7 +1009,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(aboutScope);
                 Objects.requireNonNull(aboutEntry);
-                sw4 aboutState = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState aboutState = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 aboutModifier = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_medium, aboutComposer));
                 boolean aboutChanged = aboutComposer.i(this.onAction);
                 Object aboutObj = aboutComposer.Q();
@@ -1021,7 +1021,7 @@ public final class ComposeSectionLambda implements ih1 {
                 }
                 qg1 aboutAction = (qg1) aboutObj;
                 AboutScreenKt.AboutScreen(this.modifier, this.spacing, this.navState, aboutState, aboutAction, aboutModifier, aboutComposer, 4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 26:
                 af infoScope = (af) navStack;
                 rn2 infoEntry = (rn2) currentEntry;
@@ -1029,18 +1029,18 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(infoScope);
                 Objects.requireNonNull(infoEntry);
-                sw4 infoState = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState infoState = (WorkoutUiState) this.uiStateHolder.getValue();
                 boolean infoChanged = infoComposer.i(this.onAction);
                 Object infoObj = infoComposer.Q();
                 if (infoChanged || infoObj == n90.a) {
-                    // NavControllerAction 1 is InfoScreen's only callback. InfoScreen gets no
+                    // NavigationCommand 1 is InfoScreen's only callback. InfoScreen gets no
                     // separate modifier, unlike its neighbours.
-                    infoObj = new NavControllerAction(1, this.onAction);
+                    infoObj = new NavigationCommand(1, this.onAction);
                     infoComposer.m0(infoObj);
                 }
                 qg1 infoAction = (qg1) infoObj;
                 InfoScreenKt.InfoScreen(this.modifier, this.spacing, this.navState, infoState, infoAction, infoComposer, 200704);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             case 27:
                 af settingsScope = (af) navStack;
                 rn2 settingsEntry = (rn2) currentEntry;
@@ -1048,7 +1048,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(settingsScope);
                 Objects.requireNonNull(settingsEntry);
-                sw4 settingsState = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState settingsState = (WorkoutUiState) this.uiStateHolder.getValue();
                 // The padding is resolved into a local first, then used to build the modifier, and
                 // gives the same result as the inline form.
                 float settingsPadding = ev0.A(R.dimen.padding_medium, settingsComposer);
@@ -1061,9 +1061,9 @@ public final class ComposeSectionLambda implements ih1 {
                 }
                 qg1 settingsAction = (qg1) settingsObj;
                 SettingsScreenKt.SettingsScreen(this.modifier, this.spacing, this.navState, settingsState, settingsAction, settingsModifier, settingsComposer, 4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
             // Every index outside 0 to 27 lands here and shows TabsScreen, with
-            // NavControllerAction 4 as its callback.
+            // NavigationCommand 4 as its callback.
             default:
                 af pagerState = (af) navStack;
                 rn2 it4 = (rn2) currentEntry;
@@ -1071,20 +1071,20 @@ public final class ComposeSectionLambda implements ih1 {
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(pagerState);
                 Objects.requireNonNull(it4);
-                sw4 mvcSettings = (sw4) this.uiStateHolder.getValue();
+                WorkoutUiState mvcSettings = (WorkoutUiState) this.uiStateHolder.getValue();
                 cj2 selectedTabIndex2 = ComposeButtonKt.n0(tt3.d(zi2.k, 1.0f),
                         ev0.A(R.dimen.padding_medium, selectedTab));
                 boolean includeContent = selectedTab.i(this.onAction);
                 Object obj64 = selectedTab.Q();
                 yy selectedTabSelector = n90.a;
                 if (includeContent || obj64 == selectedTabSelector) {
-                    obj64 = new NavControllerAction(4, this.onAction);
+                    obj64 = new NavigationCommand(4, this.onAction);
                     selectedTab.m0(obj64);
                 }
                 qg1 filterTabs = (qg1) obj64;
                 TabScreensKt.TabsScreen(this.modifier, this.spacing, this.navState, mvcSettings, filterTabs, selectedTabIndex2, selectedTab,
                         4096);
-                return tk4.a;
+                return UnitValue.INSTANCE;
         }
     }
 }

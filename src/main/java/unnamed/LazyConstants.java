@@ -1,12 +1,12 @@
 package unnamed;
 
 public abstract class LazyConstants {
-    public static final LazyValue lazyValue;
+    public static final kotlin.Lazy lazyValue;
 
     static {
-        LazyValue lazy;
-        // Built once when the class loads, using ThreadSafetyMode.NONE.
-        lazy = LazyFactory.create(ThreadSafetyMode.NONE, LazyInitializers.initializer);
+        kotlin.Lazy lazy;
+        // Built once when the class loads, using LazyThreadSafetyMode.NONE.
+        lazy = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, LazyInitializers.initializer);
         lazyValue = lazy;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Runs one fixed navigation action chosen by actionId. call always returns UnitValue.INSTANCE.
  */
-public final class NavigationCommand implements ActionSource {
+public final class NavigationCommand implements qg1 {
     public final int actionId;
     public final NavigationController navigator;
 

@@ -2,125 +2,132 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import okhttp3.RequestBody;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.PartMap;
+import retrofit2.http.Query;
 
 /**
  * Every path sits under app/scripts/ and every result is a List, even for login or logout. Each
  * method takes a Continuation and returns Object, the shape of a Kotlin suspend function, so Java
  * callers must supply the continuation. There are two request shapes: a HashMap body marked with
- * al2, uw2 and ry2, or query values marked with uh1 and aa3, where the language goes under the
- * name "lan".
+ * Multipart, POST and PartMap, or query values marked with GET and Query, where the language goes
+ * under the name "lan".
  */
 public interface ScriptsApi {
 
     //  регистрация
-    @al2
-    @uw2("app/scripts/create_account/")
+    @Multipart
+    @POST("app/scripts/create_account/")
     Object createAccount(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 
     //  создание/редактирование профиля
-    @al2
-    @uw2("app/scripts/create_profile/")
+    @Multipart
+    @POST("app/scripts/create_profile/")
     Object createProfile(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 
     //  создание/редактирование тп
-    @al2
-    @uw2("app/scripts/create_tp/")
+    @Multipart
+    @POST("app/scripts/create_tp/")
     Object createTp(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 
     //  список профилей пользователя
-    @al2
-    @uw2("app/scripts/profiles/")
+    @Multipart
+    @POST("app/scripts/profiles/")
     Object getProfiles(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<Profile>> continuation
     );
 
     //  удаление ТП
-    @al2
-    @uw2("app/scripts/delete_tp/")
+    @Multipart
+    @POST("app/scripts/delete_tp/")
     Object deleteTp(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 
     //  добавление/правка тренировки/итерации
-    @al2
-    @uw2("app/scripts/sync_training/")
+    @Multipart
+    @POST("app/scripts/sync_training/")
     Object syncTraining(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<TrainingEntry>> continuation
     );
 
     //  добавление/правка сета
-    @al2
-    @uw2("app/scripts/sync_teset/")
+    @Multipart
+    @POST("app/scripts/sync_teset/")
     Object syncTeset(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<TeSetEntry>> continuation
     );
 
     //  апдейт упражнений в ТП
-    @al2
-    @uw2("app/scripts/tp_exercise_edit/")
+    @Multipart
+    @POST("app/scripts/tp_exercise_edit/")
     Object editTpExercise(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 
     //  получение списка упражнений из ТП
-    @al2
-    @uw2("app/scripts/tp_exercises_get/")
+    @Multipart
+    @POST("app/scripts/tp_exercises_get/")
     Object getTpExercises(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<TpExercise>> continuation
     );
 
     //  получение списка ТП пользователя
-    @al2
-    @uw2("app/scripts/training_plans/")
+    @Multipart
+    @POST("app/scripts/training_plans/")
     Object getTrainingPlans(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<TrainingPlan>> continuation
     );
 
     //  добавление/правка веса в теле
-    @al2
-    @uw2("app/scripts/sync_weight/")
+    @Multipart
+    @POST("app/scripts/sync_weight/")
     Object syncWeight(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<WeightEntry>> continuation
     );
 
     //  логин
-    @al2
-    @uw2("app/scripts/login/")
+    @Multipart
+    @POST("app/scripts/login/")
     Object login(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 
     //  логаут
-    @al2
-    @uw2("app/scripts/logout/")
+    @Multipart
+    @POST("app/scripts/logout/")
     Object logout(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 
     //  удаление профиля
-    @al2
-    @uw2("app/scripts/delete_profile/")
+    @Multipart
+    @POST("app/scripts/delete_profile/")
     Object deleteProfile(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 
@@ -128,27 +135,27 @@ public interface ScriptsApi {
      * This lookup is keyed only by lan. It shares its shape with the muscles, exercises and
      * exercises_muscles lookups.
      */
-    @uh1("app/scripts/body_parts/")
+    @GET("app/scripts/body_parts/")
     Object getBodyParts(
-            @aa3("lan") String lang,
+            @Query("lan") String lang,
             Continuation<? super List<BodyPart>> continuation
     );
 
     /**
      * Same lan-only request as body parts, returning Muscle entries.
      */
-    @uh1("app/scripts/muscles/")
+    @GET("app/scripts/muscles/")
     Object getMuscles(
-            @aa3("lan") String lang,
+            @Query("lan") String lang,
             Continuation<? super List<Muscle>> continuation
     );
 
     /**
      * Same lan-only request, returning the Exercise list.
      */
-    @uh1("app/scripts/exercises/")
+    @GET("app/scripts/exercises/")
     Object getExercises(
-            @aa3("lan") String lang,
+            @Query("lan") String lang,
             Continuation<? super List<Exercise>> continuation
     );
 
@@ -156,9 +163,9 @@ public interface ScriptsApi {
      * Returns links between exercises and muscles as ExerciseMuscle entries, still keyed only by
      * lan.
      */
-    @uh1("app/scripts/exercises_muscles/")
+    @GET("app/scripts/exercises_muscles/")
     Object getExercisesMuscles(
-            @aa3("lan") String lang,
+            @Query("lan") String lang,
             Continuation<? super List<ExerciseMuscle>> continuation
     );
 
@@ -166,75 +173,75 @@ public interface ScriptsApi {
      * Although it reads data, this call uses the body-map shape, not the lan-only shape of the
      * lookups around it.
      */
-    @al2
-    @uw2("app/scripts/user_parameters/")
+    @Multipart
+    @POST("app/scripts/user_parameters/")
     Object getUserParameters(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<UserParameter>> continuation
     );
 
     /**
      * The only lookup with a second value: version is sent as an int next to lan.
      */
-    @uh1("app/scripts/versions/")
+    @GET("app/scripts/versions/")
     Object getVersions(
-            @aa3("lan") String lang,
-            @aa3("version") int version,
+            @Query("lan") String lang,
+            @Query("version") int version,
             Continuation<? super List<AppVersion>> continuation
     );
 
     //  синхронизация тренировок
-    @al2
-    @uw2("app/scripts/sync_te/")
+    @Multipart
+    @POST("app/scripts/sync_te/")
     Object syncTe(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<TeSync>> continuation
     );
 
     //  смена пароля
-    @al2
-    @uw2("app/scripts/change_password/")
+    @Multipart
+    @POST("app/scripts/change_password/")
     Object changePassword(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 
     //  смена юзername
-    @al2
-    @uw2("app/scripts/change_username/")
+    @Multipart
+    @POST("app/scripts/change_username/")
     Object changeUsername(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 
     //  удаление аккаунта
-    @al2
-    @uw2("app/scripts/delete_account/")
+    @Multipart
+    @POST("app/scripts/delete_account/")
     Object deleteAccount(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 
 
     //  интро
-    @uh1("app/scripts/intros/")
+    @GET("app/scripts/intros/")
     Object getIntros(
-            @aa3("lan") String lang,
+            @Query("lan") String lang,
             Continuation<? super List<Intro>> continuation
     );
 
     //  видео интро
-    @uh1("app/scripts/intro_video/")
+    @GET("app/scripts/intro_video/")
     Object getIntroVideo(
-            @aa3("lan") String lang,
+            @Query("lan") String lang,
             Continuation<? super List<IntroVideo>> continuation
     );
 
     //  сброс пароля
-    @al2
-    @uw2("app/scripts/reset_password/")
+    @Multipart
+    @POST("app/scripts/reset_password/")
     Object resetPassword(
-            @ry2 HashMap<String, hf3> body,
+            @PartMap HashMap<String, RequestBody> body,
             Continuation<? super List<ScriptResult>> continuation
     );
 }

@@ -28,7 +28,7 @@ public final class SplashScreenHierarchyListener implements ViewGroup.OnHierarch
         SplashScreenView splashScreen = (SplashScreenView) child;
         // getClass() calls act as null checks and throw NullPointerException on null.
         splashScreen.getClass();
-        WindowInsets insets = WindowInsetsFactory.newBuilder().build();
+        WindowInsets insets = WindowInsetsBuilders.newBuilder().build();
         insets.getClass();
 
         // The rect starts at the widest int bounds before computeSystemWindowInsets.

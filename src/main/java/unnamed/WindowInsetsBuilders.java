@@ -8,6 +8,10 @@ import android.view.WindowInsets;
  * in API level 29, so callers must run on 29 or later.
  */
 public abstract class WindowInsetsBuilders {
+    public static WindowInsets.Builder newBuilder() {
+        return new WindowInsets.Builder();
+    }
+
     public static WindowInsets.Builder newBuilder(WindowInsets windowInsets) {
         return new WindowInsets.Builder(windowInsets);
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the stats types.
+ */
+public abstract class BaseStats {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A bullet's style.
+ */
+public final class BulletStyle {
+}

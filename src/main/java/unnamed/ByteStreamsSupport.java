@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Built once by StreamBytes' static block; it holds nothing.
+ */
+public final class ByteStreamsSupport {
+}

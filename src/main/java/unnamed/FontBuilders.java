@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class FontBuilders {
+    /**
+     * A new empty path.
+     */
+    public static final FontBuilder create() {
+        return new FontBuilder();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Filled by Gson from the server's replies.
+ */
+public class IntroVideo {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SerializerObjects {
+    /**
+     * The shared serializer.
+     */
+    public static final Serializer serializer = new Serializer();
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A screen's numbered click handler over the nav controller, the view model and its state
+ * holder. It keeps its captures.
+ * What each id does is not part of this code yet, so call only returns UnitValue.INSTANCE.
+ */
+public final class StateNavAction implements qg1 {
+    public final int actionId;
+    public final NavigationController navigator;
+    public final NavState navState;
+    public final nm2 uiStateHolder;
+
+    public StateNavAction(NavigationController navigator, NavState navState, nm2 uiStateHolder, int actionId) {
+        this.actionId = actionId;
+        this.navigator = navigator;
+        this.navState = navState;
+        this.uiStateHolder = uiStateHolder;
+    }
+
+    @Override
+    public final Object call() {
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A piece of work.
+ */
+public abstract class Task {
+    public abstract void perform();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A node holding a slide offset and a packed value.
+ */
+public final class ValueVector extends bj2 {
+    public SlideOffset slideOffset;
+    public long packedValue;
+}

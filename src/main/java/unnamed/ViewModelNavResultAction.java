@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A screen's numbered result handler over the view model and the nav controller. It keeps its
+ * captures.
+ * What each id does is not part of this code yet, so invoke only returns UnitValue.INSTANCE.
+ */
+public final class ViewModelNavResultAction implements sg1 {
+    public final int actionId;
+    public final NavState navState;
+    public final NavigationController navigator;
+
+    public ViewModelNavResultAction(NavState navState, NavigationController navigator, int actionId) {
+        this.actionId = actionId;
+        this.navState = navState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return UnitValue.INSTANCE;
+    }
+}

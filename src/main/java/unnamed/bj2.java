@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the nodes a TypeConverterBase makes.
+ */
+public abstract class bj2 {
+}

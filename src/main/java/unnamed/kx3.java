@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An animation spec.
+ */
+public final class kx3 {
+}

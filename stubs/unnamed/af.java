@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's animated-content scope marker.
+ */
+public final class af {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's PaddingValues: the scaffold padding handed to each screen.
+ */
+public final class ov4 {
+}

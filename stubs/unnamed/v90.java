@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's composer: a slot list read in order on each pass, so a remembered value is
+ * built once and rebuilt only when a checked capture changes. It also holds the Context for
+ * resources, the current view-model owner, and what the last pass drew.
+ */
+public final class v90 {
+    public final Context context;
+    public final pq4 owner;
+    public final ArrayList<Object> slots = new ArrayList<>();
+    public int cursor;
+    public int lastRead;
+    public String screen;
+    public Object[] arguments;
+
+    public v90(Context context, pq4 owner) {
+        this.context = context;
+        this.owner = owner;
+    }
+
+    /**
+     * Starts a pass again at the first slot.
+     */
+    public final void startPass() {
+        this.cursor = 0;
+    }
+
+    /**
+     * Compares value with the next slot by equals and stores it; true when it changed.
+     */
+    public final boolean i(Object value) {
+        return changed(value, false);
+    }
+
+    public final boolean e(int value) {
+        return changed(value, false);
+    }
+
+    /**
+     * Like i, but by identity.
+     */
+    public final boolean g(Object value) {
+        return changed(value, true);
+    }
+
+    /**
+     * The next slot's remembered value, or n90.a when the slot is new.
+     */
+    public final Object Q() {
+        this.lastRead = this.cursor++;
+        if (this.lastRead == this.slots.size()) {
+            this.slots.add(n90.a);
+        }
+        return this.slots.get(this.lastRead);
+    }
+
+    /**
+     * Stores value in the slot that Q just read.
+     */
+    public final void m0(Object value) {
+        this.slots.set(this.lastRead, value);
+    }
+
+    /**
+     * A screen draws by handing over its name and what it was given.
+     */
+    public final void draw(String screen, Object... arguments) {
+        this.screen = screen;
+        this.arguments = arguments;
+    }
+
+    private boolean changed(Object value, boolean byIdentity) {
+        int slot = this.cursor++;
+        if (slot == this.slots.size()) {
+            this.slots.add(value);
+            return true;
+        }
+        Object old = this.slots.get(slot);
+        if (byIdentity ? old == value : Objects.equals(old, value)) {
+            return false;
+        }
+        this.slots.set(slot, value);
+        return true;
+    }
+}
