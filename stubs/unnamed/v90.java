@@ -13,9 +13,9 @@ import java.util.Objects;
 public final class v90 {
     public final Context context;
     public final pq4 owner;
-    public final ArrayList<Object> slots = new ArrayList<>();
-    public int cursor;
-    public int lastRead;
+    private final ArrayList<Object> slots = new ArrayList<>();
+    private int cursor;
+    private int lastRead;
     public String screen;
     public Object[] arguments;
 
