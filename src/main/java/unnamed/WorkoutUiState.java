@@ -667,7 +667,7 @@ public final class WorkoutUiState {
         builder.append(", currentUser=");
         builder.append(currentUser);
         builder.append(", currentPassword=");
-        DataClassUtils.appendValues(builder, currentPassword, ", idToken=", idToken, ", loginStatus=");
+        DataClassUtils.appendValues(builder, "****", ", idToken=", "****", ", loginStatus=");
         builder.append(loginStatus);
         builder.append(", createAccountStatus=");
         builder.append(createAccountStatus);

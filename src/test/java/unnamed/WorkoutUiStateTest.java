@@ -131,11 +131,13 @@ public class WorkoutUiStateTest {
     }
 
     @Test
-    public void toStringListsFieldsInOrder() throws Exception {
+    public void toStringListsFieldsInOrderAndMasksCredentials() throws Exception {
         Object[] values = values(1);
         StringBuilder expected = new StringBuilder("WorkoutUiState(");
         for (int p = 0; p < FIELDS.length; p++) {
-            expected.append(p == 0 ? "" : ", ").append(FIELDS[p].getName()).append('=').append(values[p]);
+            // currentPassword (42) and idToken (43) are masked.
+            Object shown = p == 42 || p == 43 ? "****" : values[p];
+            expected.append(p == 0 ? "" : ", ").append(FIELDS[p].getName()).append('=').append(shown);
             if (p == 81) {
                 expected.append(", heightOfSelectedProfile=0.0");
             }
