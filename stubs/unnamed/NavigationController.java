@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Navigation's NavHostController: a graph of routes, a back stack of entries, and
@@ -14,14 +15,14 @@ import java.util.LinkedHashMap;
 public final class NavigationController {
     private static final af SCOPE = new af();
     public final Context context;
-    public final LinkedHashMap<String, ih1> graph = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Function4> graph = new LinkedHashMap<>();
     public final ArrayList<rn2> backStack = new ArrayList<>();
 
     public NavigationController(Context context) {
         this.context = context;
     }
 
-    public final void addDestination(String route, ih1 content) {
+    public final void addDestination(String route, Function4 content) {
         this.graph.put(route, content);
     }
 
@@ -65,7 +66,7 @@ public final class NavigationController {
     public final void compose() {
         rn2 entry = current();
         entry.composer.startPass();
-        entry.content.o(SCOPE, entry, entry.composer, 0);
+        entry.content.invoke(SCOPE, entry, entry.composer, 0);
     }
 
     private rn2 entryFor(String route) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Stand-in for Navigation's NavBackStackEntry: its route, arguments, view-model store and the
@@ -12,12 +13,12 @@ import java.util.Map;
  */
 public final class rn2 implements pq4, xl1 {
     public final String route;
-    public final ih1 content;
+    public final Function4 content;
     public final Arguments r;
     public final v90 composer;
     private final HashMap<Object, Object> store = new HashMap<>();
 
-    public rn2(String route, ih1 content, Bundle arguments, Context context) {
+    public rn2(String route, Function4 content, Bundle arguments, Context context) {
         this.route = route;
         this.content = content;
         this.r = new Arguments(arguments);

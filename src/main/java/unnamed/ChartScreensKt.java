@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Screens of the app. Compose can't run here, so each screen draws by handing the composer its
  * name and what it was given.
  */
 public final class ChartScreensKt {
-    public static void SummaryScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, sg1 onResult, cj2 modifier, v90 composer, int changed) {
+    public static void SummaryScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function1 onResult, cj2 modifier, v90 composer, int changed) {
         composer.draw("SummaryScreen", padding, spacing, navState, state, onResult, modifier);
     }
 
-    public static void ChartScreen(float spacing, int changed, v90 composer, qg1 onZoom, qg1 onBack, cj2 modifier, ov4 padding, WorkoutUiState state, NavState navState) {
+    public static void ChartScreen(float spacing, int changed, v90 composer, Function0 onZoom, Function0 onBack, cj2 modifier, ov4 padding, WorkoutUiState state, NavState navState) {
         composer.draw("ChartScreen", spacing, onZoom, onBack, modifier, padding, state, navState);
     }
 
-    public static void ShareScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, qg1 onRemove, sg1 onResult, qg1 onShare, cj2 modifier, v90 composer, int changed) {
+    public static void ShareScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onRemove, Function1 onResult, Function0 onShare, cj2 modifier, v90 composer, int changed) {
         composer.draw("ShareScreen", padding, spacing, navState, state, onRemove, onResult, onShare, modifier);
     }
 }

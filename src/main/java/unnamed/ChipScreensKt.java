@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Screens of the app. Compose can't run here, so each screen draws by handing the composer its
  * name and what it was given.
  */
 public final class ChipScreensKt {
-    public static void ToggleScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, qg1 onToggle, cj2 modifier, v90 composer, int changed) {
+    public static void ToggleScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onToggle, cj2 modifier, v90 composer, int changed) {
         composer.draw("ToggleScreen", padding, spacing, navState, state, onToggle, modifier);
     }
 
-    public static void ChipScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, qg1 first, sg1 onResult, qg1 second, cj2 modifier, v90 composer, int changed) {
+    public static void ChipScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 first, Function1 onResult, Function0 second, cj2 modifier, v90 composer, int changed) {
         composer.draw("ChipScreen", padding, spacing, navState, state, first, onResult, second, modifier);
     }
 
-    public static void ChipGroupScreen(float spacing, int changed, v90 composer, qg1 first, qg1 second, cj2 modifier, ov4 padding, WorkoutUiState state, NavState navState) {
+    public static void ChipGroupScreen(float spacing, int changed, v90 composer, Function0 first, Function0 second, cj2 modifier, ov4 padding, WorkoutUiState state, NavState navState) {
         composer.draw("ChipGroupScreen", spacing, first, second, modifier, padding, state, navState);
     }
 }

@@ -5,14 +5,18 @@ import android.os.BaseBundle;
 import com.example.mjworkout.R;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composable content for the navigation destinations; {@code index} selects which screen is shown.
  * Every callback handed to a screen is remembered and only recreated when the values it captures change.
  */
-public final class ComposeSectionLambda implements ih1 {
+public final class ComposeSectionLambda implements Function4 {
     /**
-     * Only 0 to 27 have their own branch in o. Any other value falls to the default branch and
+     * Only 0 to 27 have their own branch in invoke. Any other value falls to the default branch and
      * shows TabsScreen. Branch 0 shows ListScreen, 1 SelectionScreen, 2 PickerScreen, 3
      * ManageScreen, 4 SummaryScreen, 5 TrainingScreen, 6 ChartScreen, 7 TimerScreen, 8
      * CalendarScreen, 9 WeightScreen, 10 ToggleScreen, 11 TrainingEditScreen, 12 EditScreen, 13
@@ -29,7 +33,7 @@ public final class ComposeSectionLambda implements ih1 {
 
     /**
      * Every argument is stored exactly as given and nothing is checked here. An out-of-range index
-     * only shows up later, as the default branch in o.
+     * only shows up later, as the default branch in invoke.
      */
     public ComposeSectionLambda(ov4 modifier, float spacing, NavState navState, NavigationController onAction, nm2 uiStateHolder, int index) {
         this.index = index;
@@ -41,7 +45,7 @@ public final class ComposeSectionLambda implements ih1 {
     }
 
     @Override
-    public final Object o(Object navStack, Object currentEntry, Object navController, Object changed) {
+    public final Object invoke(Object navStack, Object currentEntry, Object navController, Object changed) {
         // Each branch rebuilds its callbacks and draws exactly one screen, then returns at once.
         // No branch falls through into the next.
         switch (this.index) {
@@ -70,32 +74,32 @@ public final class ComposeSectionLambda implements ih1 {
                     obj = new NavigationCommand(13, this.onAction);
                     viewModel.m0(obj);
                 }
-                qg1 is_current_list = (qg1) obj;
+                Function0 is_current_list = (Function0) obj;
                 boolean target_download = viewModel.i(this.onAction);
                 Object obj2 = viewModel.Q();
                 if (target_download || obj2 == compare) {
                     obj2 = new NavigationCommand(14, this.onAction);
                     viewModel.m0(obj2);
                 }
-                qg1 is_current_synced = (qg1) obj2;
+                Function0 is_current_synced = (Function0) obj2;
                 boolean target_synced = viewModel.i(this.onAction);
                 Object obj3 = viewModel.Q();
                 if (target_synced || obj3 == compare) {
                     obj3 = new NavigationCommand(15, this.onAction);
                     viewModel.m0(obj3);
                 }
-                qg1 is_current_version = (qg1) obj3;
+                Function0 is_current_version = (Function0) obj3;
                 boolean target_version = viewModel.i(this.onAction);
                 Object obj4 = viewModel.Q();
                 if (target_version || obj4 == compare) {
                     obj4 = new NavigationCommand(16, this.onAction);
                     viewModel.m0(obj4);
                 }
-                qg1 success = (qg1) obj4;
-                // The four qg1 callbacks go to ListScreen in the order they were built here (13,
+                Function0 success = (Function0) obj4;
+                // The four Function0 callbacks go to ListScreen in the order they were built here (13,
                 // 14, 15, 16).
                 ListScreensKt.ListScreen(this.modifier, this.spacing, this.navState, root_delta_selected, is_current_list, is_current_synced, is_current_version, success, viewModel, 100667392);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 af location = (af) navStack;
                 rn2 current = (rn2) currentEntry;
@@ -118,11 +122,11 @@ public final class ComposeSectionLambda implements ih1 {
                     obj5 = new ViewModelNavResultAction(this.navState, this.onAction, 7);
                     context.m0(obj5);
                 }
-                sg1 modifier = (sg1) obj5;
-                // The sg1 callback comes before the modifier built above; SelectionScreen takes
+                Function1 modifier = (Function1) obj5;
+                // The Function1 callback comes before the modifier built above; SelectionScreen takes
                 // the two in that order.
                 SelectionScreenKt.SelectionScreen(this.modifier, this.spacing, this.navState, ui_state, modifier, model, context, 200704);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 af animateEntry = (af) navStack;
                 rn2 exitTransition = (rn2) currentEntry;
@@ -131,7 +135,7 @@ public final class ComposeSectionLambda implements ih1 {
                 Objects.requireNonNull(animateEntry);
                 Objects.requireNonNull(exitTransition);
                 WorkoutUiState args = (WorkoutUiState) this.uiStateHolder.getValue();
-                // PickerScreen receives a single sg1 callback and no separate modifier, unlike
+                // PickerScreen receives a single Function1 callback and no separate modifier, unlike
                 // branch 1.
                 boolean backStack = child.i(this.navState) | child.i(this.onAction);
                 Object obj6 = child.Q();
@@ -140,9 +144,9 @@ public final class ComposeSectionLambda implements ih1 {
                     obj6 = new ViewModelNavResultAction(this.navState, this.onAction, 3);
                     child.m0(obj6);
                 }
-                sg1 enterTransition = (sg1) obj6;
+                Function1 enterTransition = (Function1) obj6;
                 ComposeButtonKt.PickerScreen(this.modifier, this.spacing, this.navState, args, enterTransition, child, 200704);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 af animatedVisibilityScope = (af) navStack;
                 rn2 navBackStackEntry = (rn2) currentEntry;
@@ -164,53 +168,53 @@ public final class ComposeSectionLambda implements ih1 {
                     obj7 = new NavControllerCallback(13, this.onAction);
                     navController2.m0(obj7);
                 }
-                qg1 onImportTrainingClick = (qg1) obj7;
+                Function0 onImportTrainingClick = (Function0) obj7;
                 boolean user = navController2.i(this.onAction);
                 Object obj8 = navController2.Q();
                 if (user || obj8 == current_with_time) {
                     obj8 = new NavControllerCallback(14, this.onAction);
                     navController2.m0(obj8);
                 }
-                qg1 onSyncClick = (qg1) obj8;
+                Function0 onSyncClick = (Function0) obj8;
                 boolean horizontalChanged = navController2.i(this.onAction);
                 Object obj9 = navController2.Q();
                 if (horizontalChanged || obj9 == current_with_time) {
                     obj9 = new NavControllerCallback(15, this.onAction);
                     navController2.m0(obj9);
                 }
-                qg1 onEditClick = (qg1) obj9;
+                Function0 onEditClick = (Function0) obj9;
                 boolean initialOffsetX = navController2.i(this.onAction);
                 Object obj10 = navController2.Q();
                 if (initialOffsetX || obj10 == current_with_time) {
                     obj10 = new NavControllerCallback(16, this.onAction);
                     navController2.m0(obj10);
                 }
-                qg1 onDeleteClick = (qg1) obj10;
+                Function0 onDeleteClick = (Function0) obj10;
                 boolean targetOffsetX = navController2.i(this.onAction);
                 Object obj11 = navController2.Q();
                 if (targetOffsetX || obj11 == current_with_time) {
                     obj11 = new NavControllerCallback(17, this.onAction);
                     navController2.m0(obj11);
                 }
-                qg1 infiniteRepeatable = (qg1) obj11;
+                Function0 infiniteRepeatable = (Function0) obj11;
                 boolean initialOffsetY = navController2.i(this.onAction);
                 Object obj12 = navController2.Q();
                 if (initialOffsetY || obj12 == current_with_time) {
                     obj12 = new NavControllerCallback(18, this.onAction);
                     navController2.m0(obj12);
                 }
-                qg1 onTickClick = (qg1) obj12;
+                Function0 onTickClick = (Function0) obj12;
                 boolean targetOffsetY = navController2.i(this.onAction);
                 Object obj13 = navController2.Q();
                 if (targetOffsetY || obj13 == current_with_time) {
                     obj13 = new NavControllerResultAction(1, this.onAction);
                     navController2.m0(obj13);
                 }
-                sg1 slideInVertically = (sg1) obj13;
-                // The six qg1 callbacks are passed in build order, followed by the sg1 one, then
+                Function1 slideInVertically = (Function1) obj13;
+                // The six Function0 callbacks are passed in build order, followed by the Function1 one, then
                 // the modifier.
                 ManageScreensKt.ManageScreen(this.modifier, this.spacing, this.navState, screen, onImportTrainingClick, onSyncClick, onEditClick, onDeleteClick, infiniteRepeatable, onTickClick, slideInVertically, model2, navController2, 4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 af chartData = (af) navStack;
                 rn2 windowSizeClass = (rn2) currentEntry;
@@ -229,9 +233,9 @@ public final class ComposeSectionLambda implements ih1 {
                     obj14 = new NavControllerResultAction(2, this.onAction);
                     context2.m0(obj14);
                 }
-                sg1 visible = (sg1) obj14;
+                Function1 visible = (Function1) obj14;
                 ChartScreensKt.SummaryScreen(this.modifier, this.spacing, this.navState, mergedStyle, visible, innerTransition, context2, 4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 af scope = (af) navStack;
                 rn2 workoutId = (rn2) currentEntry;
@@ -250,7 +254,7 @@ public final class ComposeSectionLambda implements ih1 {
                 ws1 owner = ViewModelRegistry.a;
                 pq4 key = t92.a(onDayPadNumberClick);
                 // When t92.a yields null, no screen is drawn and the branch returns null instead
-                // of UnitValue.INSTANCE.
+                // of Unit.INSTANCE.
                 if (key != null) {
                     // Owners that are xl1 supply their own extras through g(); any other owner
                     // gets sf0.b.
@@ -268,14 +272,14 @@ public final class ComposeSectionLambda implements ih1 {
                         obj15 = new NavControllerCallback(24, this.onAction);
                         onDayPadNumberClick.m0(obj15);
                     }
-                    qg1 onEditSetConfirm = (qg1) obj15;
+                    Function0 onEditSetConfirm = (Function0) obj15;
                     boolean onSwipeToDelete = onDayPadNumberClick.i(this.onAction);
                     Object obj16 = onDayPadNumberClick.Q();
                     if (onSwipeToDelete || obj16 == is_counted) {
                         obj16 = new NavControllerCallback(25, this.onAction);
                         onDayPadNumberClick.m0(obj16);
                     }
-                    qg1 onEditSetCancel = (qg1) obj16;
+                    Function0 onEditSetCancel = (Function0) obj16;
                     // TrainingNavigationAction also captures the training id, so the id goes
                     // through e alongside the onAction check. A different id from the bundle
                     // rebuilds this callback, while the callbacks around it depend on onAction
@@ -286,38 +290,38 @@ public final class ComposeSectionLambda implements ih1 {
                         trainingObj = new TrainingNavigationAction(jsonObject, this.onAction);
                         onDayPadNumberClick.m0(trainingObj);
                     }
-                    qg1 actionSource = (qg1) trainingObj;
+                    Function0 actionSource = (Function0) trainingObj;
                     boolean weight_measure = onDayPadNumberClick.i(this.onAction);
                     Object obj17 = onDayPadNumberClick.Q();
                     if (weight_measure || obj17 == is_counted) {
                         obj17 = new NavControllerCallback(26, this.onAction);
                         onDayPadNumberClick.m0(obj17);
                     }
-                    qg1 weight_progress = (qg1) obj17;
+                    Function0 weight_progress = (Function0) obj17;
                     boolean onEditNotesClick = onDayPadNumberClick.i(this.onAction);
                     Object obj18 = onDayPadNumberClick.Q();
                     if (onEditNotesClick || obj18 == is_counted) {
                         obj18 = new NavControllerCallback(27, this.onAction);
                         onDayPadNumberClick.m0(obj18);
                     }
-                    qg1 onEditNotesCancel = (qg1) obj18;
+                    Function0 onEditNotesCancel = (Function0) obj18;
                     boolean item_id = onDayPadNumberClick.i(this.onAction);
                     Object obj19 = onDayPadNumberClick.Q();
                     if (item_id || obj19 == is_counted) {
                         obj19 = new NavControllerCallback(28, this.onAction);
                         onDayPadNumberClick.m0(obj19);
                     }
-                    qg1 onEditNotesConfirm = (qg1) obj19;
+                    Function0 onEditNotesConfirm = (Function0) obj19;
                     boolean training = onDayPadNumberClick.i(this.onAction);
                     Object obj20 = onDayPadNumberClick.Q();
                     if (training || obj20 == is_counted) {
                         obj20 = new NavControllerResultAction(3, this.onAction);
                         onDayPadNumberClick.m0(obj20);
                     }
-                    sg1 exitFullEnterTransition = (sg1) obj20;
+                    Function1 exitFullEnterTransition = (Function1) obj20;
                     // The view model follows the state and comes before the callbacks. The
                     // callbacks go in build order: callbacks 24 and 25, the training one,
-                    // callbacks 26 to 28, then the sg1 one.
+                    // callbacks 26 to 28, then the Function1 one.
                     ComposeButtonKt.TrainingScreen(this.modifier, this.spacing, this.navState, is_weighted, reps_type, onEditSetConfirm, onEditSetCancel, actionSource, weight_progress, onEditNotesCancel, onEditNotesConfirm, exitFullEnterTransition, onDayPadNumberClick, 36864);
                 } else {
                     // The message names LocalViewModelStoreOwner, the composition local that t92.a
@@ -325,7 +329,7 @@ public final class ComposeSectionLambda implements ih1 {
                     bw.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 af padding = (af) navStack;
                 rn2 interval = (rn2) currentEntry;
@@ -345,18 +349,18 @@ public final class ComposeSectionLambda implements ih1 {
                     obj21 = new ViewModelAction(navState, 21);
                     chartHeight.m0(obj21);
                 }
-                qg1 chartZoomEnabled = (qg1) obj21;
+                Function0 chartZoomEnabled = (Function0) obj21;
                 boolean closeAction = chartHeight.i(this.onAction);
                 Object obj22 = chartHeight.Q();
                 if (closeAction || obj22 == barCornerRadius) {
                     obj22 = new NavigationCommand(12, this.onAction);
                     chartHeight.m0(obj22);
                 }
-                qg1 onAction = (qg1) obj22;
+                Function0 onAction = (Function0) obj22;
                 // ChartScreen takes spacing and the int first and modifier and navState near the
                 // end, an order that differs from most screens here.
                 ChartScreensKt.ChartScreen(this.spacing, 4096, chartHeight, chartZoomEnabled, onAction, axisLabelStyle, this.modifier, chartAxisLabelStyle, this.navState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 af motion = (af) navStack;
                 rn2 viewModel2 = (rn2) currentEntry;
@@ -374,46 +378,46 @@ public final class ComposeSectionLambda implements ih1 {
                     obj23 = new NavControllerCallback(7, this.onAction);
                     collapseOnBack.m0(obj23);
                 }
-                qg1 onToggle = (qg1) obj23;
+                Function0 onToggle = (Function0) obj23;
                 boolean restartChanged = collapseOnBack.i(this.onAction);
                 Object obj24 = collapseOnBack.Q();
                 if (restartChanged || obj24 == onClose) {
                     obj24 = new NavControllerCallback(8, this.onAction);
                     collapseOnBack.m0(obj24);
                 }
-                qg1 onRestary = (qg1) obj24;
+                Function0 onRestary = (Function0) obj24;
                 boolean isExpanded = collapseOnBack.i(this.onAction);
                 Object obj25 = collapseOnBack.Q();
                 if (isExpanded || obj25 == onClose) {
                     obj25 = new NavControllerCallback(9, this.onAction);
                     collapseOnBack.m0(obj25);
                 }
-                qg1 onNext = (qg1) obj25;
+                Function0 onNext = (Function0) obj25;
                 boolean showSkip = collapseOnBack.i(this.onAction);
                 Object obj26 = collapseOnBack.Q();
                 if (showSkip || obj26 == onClose) {
                     obj26 = new NavControllerCallback(10, this.onAction);
                     collapseOnBack.m0(obj26);
                 }
-                qg1 onSkip = (qg1) obj26;
+                Function0 onSkip = (Function0) obj26;
                 boolean transform = collapseOnBack.i(this.onAction);
                 Object obj27 = collapseOnBack.Q();
                 if (transform || obj27 == onClose) {
                     obj27 = new NavControllerCallback(11, this.onAction);
                     collapseOnBack.m0(obj27);
                 }
-                qg1 onAdvancedClick = (qg1) obj27;
+                Function0 onAdvancedClick = (Function0) obj27;
                 boolean expandIn = collapseOnBack.i(this.onAction);
                 Object obj28 = collapseOnBack.Q();
                 if (expandIn || obj28 == onClose) {
                     obj28 = new NavControllerResultAction(0, this.onAction);
                     collapseOnBack.m0(obj28);
                 }
-                sg1 shrinkOut = (sg1) obj28;
+                Function1 shrinkOut = (Function1) obj28;
                 // TimerScreen, like ChartScreen, starts with spacing, the int and the v90, and
-                // takes the sg1 callback just before the modifier, state and navState.
+                // takes the Function1 callback just before the modifier, state and navState.
                 ComposeButtonKt.TimerScreen(this.spacing, 512, collapseOnBack, onToggle, onRestary, onNext, onSkip, onAdvancedClick, shrinkOut, this.modifier, listener, this.navState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 af swipeAnchors = (af) navStack;
                 rn2 rowHeight = (rn2) currentEntry;
@@ -431,21 +435,21 @@ public final class ComposeSectionLambda implements ih1 {
                     obj29 = new NavigationCommand(5, this.onAction);
                     state.m0(obj29);
                 }
-                qg1 onToggle2 = (qg1) obj29;
+                Function0 onToggle2 = (Function0) obj29;
                 boolean onSwipeProgress = state.i(this.onAction);
                 Object obj30 = state.Q();
                 if (onSwipeProgress || obj30 == swipeToDelete) {
                     obj30 = new NavigationCommand(6, this.onAction);
                     state.m0(obj30);
                 }
-                qg1 onDayClick = (qg1) obj30;
+                Function0 onDayClick = (Function0) obj30;
                 // This modifier is built after the callbacks and uses R.dimen.padding_small rather
                 // than padding_medium.
                 cj2 layoutModifier = ComposeButtonKt.n0(zi2.k, ev0.A(R.dimen.padding_small, state));
                 // CalendarScreen uses the same argument order as TimerScreen: spacing, int, v90,
                 // then callbacks, modifier, this.modifier, state and navState.
                 CalendarScreensKt.CalendarScreen(this.spacing, 512, state, onToggle2, onDayClick, layoutModifier, this.modifier, first, this.navState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 af swipeWidthScale = (af) navStack;
                 rn2 backStackEntry = (rn2) currentEntry;
@@ -458,7 +462,7 @@ public final class ComposeSectionLambda implements ih1 {
                     arguments2.getInt("weightId");
                 }
                 // The owner lookup and extras choice match branch 5. A null owner here also ends
-                // the branch with null, not UnitValue.INSTANCE.
+                // the branch with null, not Unit.INSTANCE.
                 ws1 proxy = ViewModelRegistry.a;
                 pq4 viewModel3 = t92.a(proxy_encode);
                 if (viewModel3 != null) {
@@ -477,14 +481,14 @@ public final class ComposeSectionLambda implements ih1 {
                         obj31 = new NavigationCommand(17, this.onAction);
                         proxy_encode.m0(obj31);
                     }
-                    qg1 gsonApi = (qg1) obj31;
-                    // The WeightViewModel goes between the state and the single qg1 callback.
+                    Function0 gsonApi = (Function0) obj31;
+                    // The WeightViewModel goes between the state and the single Function0 callback.
                     ManageScreensKt.WeightScreen(this.modifier, this.spacing, this.navState, workoutId2, credentials, gsonApi, userFirebaseId, proxy_encode, 36864);
                 } else {
                     bw.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 af resultMapper = (af) navStack;
                 rn2 spreadsheetId = (rn2) currentEntry;
@@ -503,9 +507,9 @@ public final class ComposeSectionLambda implements ih1 {
                     obj32 = new NavControllerCallback(22, this.onAction);
                     state2.m0(obj32);
                 }
-                qg1 onToggle3 = (qg1) obj32;
+                Function0 onToggle3 = (Function0) obj32;
                 ChipScreensKt.ToggleScreen(this.modifier, this.spacing, this.navState, decoratorConfig, onToggle3, presenter, state2, 4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 af values = (af) navStack;
                 rn2 bundle = (rn2) currentEntry;
@@ -536,49 +540,49 @@ public final class ComposeSectionLambda implements ih1 {
                         obj33 = new NavigationCommand(18, this.onAction);
                         result.m0(obj33);
                     }
-                    qg1 animatedContent2 = (qg1) obj33;
+                    Function0 animatedContent2 = (Function0) obj33;
                     boolean dataType = result.i(this.onAction);
                     Object obj34 = result.Q();
                     if (dataType || obj34 == mergedStyle2) {
                         obj34 = new NavigationCommand(19, this.onAction);
                         result.m0(obj34);
                     }
-                    qg1 animatedVisibility = (qg1) obj34;
+                    Function0 animatedVisibility = (Function0) obj34;
                     boolean setVisibleItems = result.i(this.onAction);
                     Object obj35 = result.Q();
                     if (setVisibleItems || obj35 == mergedStyle2) {
                         obj35 = new NavigationCommand(20, this.onAction);
                         result.m0(obj35);
                     }
-                    qg1 gsonConverter = (qg1) obj35;
+                    Function0 gsonConverter = (Function0) obj35;
                     boolean args2 = result.i(this.onAction);
                     Object obj36 = result.Q();
                     if (args2 || obj36 == mergedStyle2) {
                         obj36 = new NavigationCommand(21, this.onAction);
                         result.m0(obj36);
                     }
-                    qg1 objectMapper = (qg1) obj36;
+                    Function0 objectMapper = (Function0) obj36;
                     boolean onDayRemove = result.i(this.onAction);
                     Object obj37 = result.Q();
                     if (onDayRemove || obj37 == mergedStyle2) {
                         obj37 = new NavigationCommand(22, this.onAction);
                         result.m0(obj37);
                     }
-                    qg1 onDayAdd = (qg1) obj37;
+                    Function0 onDayAdd = (Function0) obj37;
                     boolean includeDetails = result.i(this.onAction);
                     Object obj38 = result.Q();
                     if (includeDetails || obj38 == mergedStyle2) {
                         obj38 = new NavigationCommand(23, this.onAction);
                         result.m0(obj38);
                     }
-                    qg1 onDrag2 = (qg1) obj38;
+                    Function0 onDrag2 = (Function0) obj38;
                     // The TrainingEditViewModel sits between the state and the six callbacks.
                     TrainingEditScreenKt.TrainingEditScreen(this.modifier, this.spacing, this.navState, instructionParser, mutableLiveData, animatedContent2, animatedVisibility, gsonConverter, objectMapper, onDayAdd, onDrag2, result, 36864);
                 } else {
                     bw.o("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 af metadataLabel = (af) navStack;
                 rn2 metadataNote = (rn2) currentEntry;
@@ -598,14 +602,14 @@ public final class ComposeSectionLambda implements ih1 {
                     obj39 = new ViewModelNavAction(navState2, this.onAction, 0);
                     id2.m0(obj39);
                 }
-                qg1 actionSource2 = (qg1) obj39;
+                Function0 actionSource2 = (Function0) obj39;
                 boolean initialHeight = id2.i(this.navState) | id2.i(this.onAction);
                 Object obj40 = id2.Q();
                 if (initialHeight || obj40 == workoutHasDataFromId) {
                     obj40 = new ViewModelNavAction(this.navState, this.onAction, 1);
                     id2.m0(obj40);
                 }
-                qg1 anchorForOtherContainers = (qg1) obj40;
+                Function0 anchorForOtherContainers = (Function0) obj40;
                 // NavControllerCallback 4 and 5 capture only onAction.
                 boolean isOpen = id2.i(this.onAction);
                 Object obj41 = id2.Q();
@@ -613,14 +617,14 @@ public final class ComposeSectionLambda implements ih1 {
                     obj41 = new NavControllerCallback(4, this.onAction);
                     id2.m0(obj41);
                 }
-                qg1 actionSource3 = (qg1) obj41;
+                Function0 actionSource3 = (Function0) obj41;
                 boolean STALE_TIME_MS = id2.i(this.onAction);
                 Object obj42 = id2.Q();
                 if (STALE_TIME_MS || obj42 == workoutHasDataFromId) {
                     obj42 = new NavControllerCallback(5, this.onAction);
                     id2.m0(obj42);
                 }
-                qg1 title = (qg1) obj42;
+                Function0 title = (Function0) obj42;
                 // StateNavAction captures onAction, navState and uiStateHolder. uiStateHolder goes
                 // through g rather than i, and all three calls run on every pass because | does
                 // not short-circuit.
@@ -630,12 +634,12 @@ public final class ComposeSectionLambda implements ih1 {
                     obj43 = new StateNavAction(this.onAction, this.navState, this.uiStateHolder, 21);
                     id2.m0(obj43);
                 }
-                qg1 picsSyncManager = (qg1) obj43;
+                Function0 picsSyncManager = (Function0) obj43;
                 int changedBits = 4096;
-                // EditScreen takes five qg1 callbacks in build order, then the modifier, the v90
+                // EditScreen takes five Function0 callbacks in build order, then the modifier, the v90
                 // and changedBits.
                 ListScreensKt.EditScreen(this.modifier, this.spacing, this.navState, workoutTitleFromId, actionSource2, anchorForOtherContainers, actionSource3, title, picsSyncManager, workoutTitleFromTrainingId, id2, changedBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 af selectedFilter = (af) navStack;
                 rn2 selectedFilter2 = (rn2) currentEntry;
@@ -655,10 +659,10 @@ public final class ComposeSectionLambda implements ih1 {
                     obj44 = new ViewModelNavAction(appLinkBaseUrl, this.onAction, 7);
                     it.m0(obj44);
                 }
-                qg1 query = (qg1) obj44;
+                Function0 query = (Function0) obj44;
                 ManageScreensKt.FilterScreen(this.modifier, this.spacing, appLinkBaseUrl, legendPadding, query, legendLabelGap, it,
                         4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 af exerciseHistory = (af) navStack;
                 rn2 setStats = (rn2) currentEntry;
@@ -682,10 +686,10 @@ public final class ComposeSectionLambda implements ih1 {
                     obj45 = new ViewModelNavAction(this.onAction, authToken);
                     predictedData.m0(obj45);
                 }
-                qg1 bodyFromProto = (qg1) obj45;
+                Function0 bodyFromProto = (Function0) obj45;
                 HistoryScreenKt.HistoryScreen(this.modifier, this.spacing, authToken, averageData, bodyFromProto, progressionData, predictedData,
                         4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 af viewportSize = (af) navStack;
                 rn2 avgCompletion = (rn2) currentEntry;
@@ -706,25 +710,25 @@ public final class ComposeSectionLambda implements ih1 {
                     obj46 = new ViewModelNavAction(defaultFontConfig, this.onAction, 8);
                     trainingTimeRange.m0(obj46);
                 }
-                qg1 updateTrainingDurationData = (qg1) obj46;
+                Function0 updateTrainingDurationData = (Function0) obj46;
                 boolean filterAction = trainingTimeRange.i(defaultFontConfig) | trainingTimeRange.i(this.onAction);
                 Object obj47 = trainingTimeRange.Q();
                 if (filterAction || obj47 == yPaintFont) {
                     obj47 = new ViewModelNavAction(defaultFontConfig, this.onAction, 9);
                     trainingTimeRange.m0(obj47);
                 }
-                qg1 actionSource4 = (qg1) obj47;
+                Function0 actionSource4 = (Function0) obj47;
                 boolean onItemClick = trainingTimeRange.i(this.onAction);
                 Object obj48 = trainingTimeRange.Q();
                 if (onItemClick || obj48 == yPaintFont) {
                     obj48 = new NavigationCommand(2, this.onAction);
                     trainingTimeRange.m0(obj48);
                 }
-                qg1 onDurationRangeSelected = (qg1) obj48;
+                Function0 onDurationRangeSelected = (Function0) obj48;
                 // DurationScreen gets the three callbacks in build order, then the modifier and
                 // the v90.
                 ManageScreensKt.DurationScreen(this.modifier, this.spacing, defaultFontConfig, modifier2, updateTrainingDurationData, actionSource4, onDurationRangeSelected, defaultContent, trainingTimeRange, 4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 af filters = (af) navStack;
                 rn2 dateRangeSubtitle2 = (rn2) currentEntry;
@@ -743,10 +747,10 @@ public final class ComposeSectionLambda implements ih1 {
                     obj49 = new ViewModelNavAction(filtersSubtitleStr, this.onAction, 6);
                     averageDurationPerSessionSubtitle.m0(obj49);
                 }
-                qg1 STABLE_INSTANCE = (qg1) obj49;
+                Function0 STABLE_INSTANCE = (Function0) obj49;
                 CalendarScreensKt.RangeScreen(this.modifier, this.spacing, filtersSubtitleStr, subtitle, STABLE_INSTANCE, transformedDateRangeSubtitle
                         , averageDurationPerSessionSubtitle, 4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 af state3 = (af) navStack;
                 rn2 it2 = (rn2) currentEntry;
@@ -766,9 +770,9 @@ public final class ComposeSectionLambda implements ih1 {
                     obj50 = new ViewModelNavAction(navState3, this.onAction, 5);
                     onCardClick.m0(obj50);
                 }
-                qg1 item = (qg1) obj50;
+                Function0 item = (Function0) obj50;
                 ManageScreensKt.CardScreen(this.modifier, this.spacing, navState3, item_height, item, model3, onCardClick, 4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 af viewportState = (af) navStack;
                 rn2 labelOption = (rn2) currentEntry;
@@ -787,10 +791,10 @@ public final class ComposeSectionLambda implements ih1 {
                     obj51 = new ViewModelNavAction(navState4, this.onAction, 3);
                     handlerConfig.m0(obj51);
                 }
-                qg1 headerContent = (qg1) obj51;
+                Function0 headerContent = (Function0) obj51;
                 TabScreensKt.HeaderScreen(this.modifier, this.spacing, navState4, cardModifier, headerContent, content2, handlerConfig,
                         4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 af snapshotFlow = (af) navStack;
                 rn2 pagerState2 = (rn2) currentEntry;
@@ -808,10 +812,10 @@ public final class ComposeSectionLambda implements ih1 {
                     obj52 = new NavControllerCallback(6, this.onAction);
                     isCurrentPage.m0(obj52);
                 }
-                qg1 onEditClick2 = (qg1) obj52;
+                Function0 onEditClick2 = (Function0) obj52;
                 ListScreensKt.DetailScreen(this.modifier, this.spacing, this.navState, seriesPointSpacing, onEditClick2, snapshotBars, isCurrentPage,
                         4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 af measure = (af) navStack;
                 rn2 constraints = (rn2) currentEntry;
@@ -830,10 +834,10 @@ public final class ComposeSectionLambda implements ih1 {
                     obj53 = new NavigationCommand(0, this.onAction);
                     imageUrls.m0(obj53);
                 }
-                qg1 onClick = (qg1) obj53;
+                Function0 onClick = (Function0) obj53;
                 TabScreensKt.GalleryScreen(this.modifier, this.spacing, this.navState, linePaint, onClick, pointPaint, imageUrls,
                         4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 af measured = (af) navStack;
                 rn2 availableWidthPx = (rn2) currentEntry;
@@ -851,7 +855,7 @@ public final class ComposeSectionLambda implements ih1 {
                     obj54 = new NavigationCommand(7, this.onAction);
                     totalWidthPx.m0(obj54);
                 }
-                qg1 chipCountPerRow = (qg1) obj54;
+                Function0 chipCountPerRow = (Function0) obj54;
                 NavState availableAnchors = this.navState;
                 // The middle callback is a ViewModelNavResultAction capturing navState, so it
                 // alone checks navState. The NavigationCommand callbacks 7 and 8 on either side
@@ -862,19 +866,19 @@ public final class ComposeSectionLambda implements ih1 {
                     obj55 = new ViewModelNavResultAction(availableAnchors, this.onAction, 4);
                     totalWidthPx.m0(obj55);
                 }
-                sg1 updatedDragAmount = (sg1) obj55;
+                Function1 updatedDragAmount = (Function1) obj55;
                 boolean dragAmount = totalWidthPx.i(this.onAction);
                 Object obj56 = totalWidthPx.Q();
                 if (dragAmount || obj56 == add) {
                     obj56 = new NavigationCommand(8, this.onAction);
                     totalWidthPx.m0(obj56);
                 }
-                qg1 currentOffsetDp = (qg1) obj56;
-                // The sg1 callback sits between the two qg1 callbacks, matching the build order
+                Function0 currentOffsetDp = (Function0) obj56;
+                // The Function1 callback sits between the two Function0 callbacks, matching the build order
                 // here.
                 ChipScreensKt.ChipScreen(this.modifier, this.spacing, availableAnchors, remainingAnchor, chipCountPerRow, updatedDragAmount, currentOffsetDp,
                         desiredGap, totalWidthPx, 4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 af chipGroupScope = (af) navStack;
                 rn2 onChipWidthChange = (rn2) currentEntry;
@@ -892,18 +896,18 @@ public final class ComposeSectionLambda implements ih1 {
                     obj57 = new NavControllerCallback(2, this.onAction);
                     multiSelect.m0(obj57);
                 }
-                qg1 maxWidth = (qg1) obj57;
+                Function0 maxWidth = (Function0) obj57;
                 boolean minimumInteractiveComponentSize = multiSelect.i(this.onAction);
                 Object obj58 = multiSelect.Q();
                 if (minimumInteractiveComponentSize || obj58 == isFirstChip) {
                     obj58 = new NavControllerCallback(3, this.onAction);
                     multiSelect.m0(obj58);
                 }
-                qg1 onSelectionChange = (qg1) obj58;
+                Function0 onSelectionChange = (Function0) obj58;
                 // ChipGroupScreen takes spacing, the int and the v90 first, then callbacks,
                 // modifier, this.modifier, state and navState.
                 ChipScreensKt.ChipGroupScreen(this.spacing, 4096, multiSelect, maxWidth, onSelectionChange, totalWidth, this.modifier, chipSpacing, this.navState);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 af BottomAppBar = (af) navStack;
                 rn2 wasScrollingForward = (rn2) currentEntry;
@@ -923,47 +927,47 @@ public final class ComposeSectionLambda implements ih1 {
                     obj59 = new ViewModelNavAction(intermediateCollectionScroll, this.onAction, 10);
                     selectedTabIndex.m0(obj59);
                 }
-                qg1 root_delta_is_current_list = (qg1) obj59;
+                Function0 root_delta_is_current_list = (Function0) obj59;
                 boolean overviewResultChanged = selectedTabIndex.i(intermediateCollectionScroll) | selectedTabIndex.i(this.onAction);
                 Object overviewResultObj = selectedTabIndex.Q();
                 if (overviewResultChanged || overviewResultObj == gsonConverter2) {
                     overviewResultObj = new ViewModelNavResultAction(intermediateCollectionScroll, this.onAction, 5);
                     selectedTabIndex.m0(overviewResultObj);
                 }
-                sg1 overviewResult = (sg1) overviewResultObj;
+                Function1 overviewResult = (Function1) overviewResultObj;
                 boolean overviewSecondChanged = selectedTabIndex.i(intermediateCollectionScroll) | selectedTabIndex.i(this.onAction);
                 Object overviewSecondObj = selectedTabIndex.Q();
                 if (overviewSecondChanged || overviewSecondObj == gsonConverter2) {
                     overviewSecondObj = new ViewModelNavAction(intermediateCollectionScroll, this.onAction, 11);
                     selectedTabIndex.m0(overviewSecondObj);
                 }
-                qg1 overviewSecond = (qg1) overviewSecondObj;
+                Function0 overviewSecond = (Function0) overviewSecondObj;
                 boolean overviewThirdChanged = selectedTabIndex.i(this.onAction);
                 Object overviewThirdObj = selectedTabIndex.Q();
                 if (overviewThirdChanged || overviewThirdObj == gsonConverter2) {
                     overviewThirdObj = new NavigationCommand(9, this.onAction);
                     selectedTabIndex.m0(overviewThirdObj);
                 }
-                qg1 overviewThird = (qg1) overviewThirdObj;
+                Function0 overviewThird = (Function0) overviewThirdObj;
                 boolean overviewFourthChanged = selectedTabIndex.i(this.onAction);
                 Object overviewFourthObj = selectedTabIndex.Q();
                 if (overviewFourthChanged || overviewFourthObj == gsonConverter2) {
                     overviewFourthObj = new NavigationCommand(10, this.onAction);
                     selectedTabIndex.m0(overviewFourthObj);
                 }
-                qg1 overviewFourth = (qg1) overviewFourthObj;
+                Function0 overviewFourth = (Function0) overviewFourthObj;
                 boolean overviewFifthChanged = selectedTabIndex.i(this.onAction);
                 Object overviewFifthObj = selectedTabIndex.Q();
                 if (overviewFifthChanged || overviewFifthObj == gsonConverter2) {
                     overviewFifthObj = new NavigationCommand(11, this.onAction);
                     selectedTabIndex.m0(overviewFifthObj);
                 }
-                qg1 overviewFifth = (qg1) overviewFifthObj;
-                // OverviewScreen receives the sg1 result callback after the five qg1 callbacks,
+                Function0 overviewFifth = (Function0) overviewFifthObj;
+                // OverviewScreen receives the Function1 result callback after the five Function0 callbacks,
                 // not in build order.
                 ComposeButtonKt.OverviewScreen(this.spacing, 4096, selectedTabIndex, root_delta_is_current_list, overviewSecond, overviewThird,
                         overviewFourth, overviewFifth, overviewResult, this.modifier, tab2, intermediateCollectionScroll);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 af BottomAppBar2 = (af) navStack;
                 rn2 lazyListState = (rn2) currentEntry;
@@ -983,7 +987,7 @@ public final class ComposeSectionLambda implements ih1 {
                     obj61 = new NavControllerCallback(20, this.onAction);
                     predictiveBackProgress.m0(obj61);
                 }
-                qg1 removeAction = (qg1) obj61;
+                Function0 removeAction = (Function0) obj61;
                 NavState currentDesc = this.navState;
                 boolean descChanged = predictiveBackProgress.i(currentDesc) | predictiveBackProgress.i(this.onAction);
                 Object obj60 = predictiveBackProgress.Q();
@@ -991,17 +995,17 @@ public final class ComposeSectionLambda implements ih1 {
                     obj60 = new ViewModelNavResultAction(currentDesc, this.onAction, 2);
                     predictiveBackProgress.m0(obj60);
                 }
-                sg1 root_delta_is_current_version = (sg1) obj60;
+                Function1 root_delta_is_current_version = (Function1) obj60;
                 boolean userMap = predictiveBackProgress.i(this.onAction);
                 Object obj62 = predictiveBackProgress.Q();
                 if (userMap || obj62 == paint2) {
                     obj62 = new NavControllerCallback(21, this.onAction);
                     predictiveBackProgress.m0(obj62);
                 }
-                qg1 onShareClick = (qg1) obj62;
-                // ShareScreen gets the callbacks in build order: qg1, sg1, qg1.
+                Function0 onShareClick = (Function0) obj62;
+                // ShareScreen gets the callbacks in build order: Function0, Function1, Function0.
                 ChartScreensKt.ShareScreen(this.modifier, this.spacing, currentDesc, itemDragModifier, removeAction, root_delta_is_current_version, onShareClick, bottomContent, predictiveBackProgress, 4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 af aboutScope = (af) navStack;
                 rn2 aboutEntry = (rn2) currentEntry;
@@ -1019,9 +1023,9 @@ public final class ComposeSectionLambda implements ih1 {
                     aboutObj = new NavControllerCallback(23, this.onAction);
                     aboutComposer.m0(aboutObj);
                 }
-                qg1 aboutAction = (qg1) aboutObj;
+                Function0 aboutAction = (Function0) aboutObj;
                 AboutScreenKt.AboutScreen(this.modifier, this.spacing, this.navState, aboutState, aboutAction, aboutModifier, aboutComposer, 4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 af infoScope = (af) navStack;
                 rn2 infoEntry = (rn2) currentEntry;
@@ -1038,9 +1042,9 @@ public final class ComposeSectionLambda implements ih1 {
                     infoObj = new NavigationCommand(1, this.onAction);
                     infoComposer.m0(infoObj);
                 }
-                qg1 infoAction = (qg1) infoObj;
+                Function0 infoAction = (Function0) infoObj;
                 InfoScreenKt.InfoScreen(this.modifier, this.spacing, this.navState, infoState, infoAction, infoComposer, 200704);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 af settingsScope = (af) navStack;
                 rn2 settingsEntry = (rn2) currentEntry;
@@ -1059,9 +1063,9 @@ public final class ComposeSectionLambda implements ih1 {
                     settingsObj = new NavControllerCallback(19, this.onAction);
                     settingsComposer.m0(settingsObj);
                 }
-                qg1 settingsAction = (qg1) settingsObj;
+                Function0 settingsAction = (Function0) settingsObj;
                 SettingsScreenKt.SettingsScreen(this.modifier, this.spacing, this.navState, settingsState, settingsAction, settingsModifier, settingsComposer, 4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every index outside 0 to 27 lands here and shows TabsScreen, with
             // NavigationCommand 4 as its callback.
             default:
@@ -1081,10 +1085,10 @@ public final class ComposeSectionLambda implements ih1 {
                     obj64 = new NavigationCommand(4, this.onAction);
                     selectedTab.m0(obj64);
                 }
-                qg1 filterTabs = (qg1) obj64;
+                Function0 filterTabs = (Function0) obj64;
                 TabScreensKt.TabsScreen(this.modifier, this.spacing, this.navState, mvcSettings, filterTabs, selectedTabIndex2, selectedTab,
                         4096);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

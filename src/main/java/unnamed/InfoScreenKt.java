@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Screens of the app. Compose can't run here, so each screen draws by handing the composer its
  * name and what it was given.
  */
 public final class InfoScreenKt {
-    public static void InfoScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, qg1 onInfo, v90 composer, int changed) {
+    public static void InfoScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onInfo, v90 composer, int changed) {
         composer.draw("InfoScreen", padding, spacing, navState, state, onInfo);
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Screens of the app. Compose can't run here, so each screen draws by handing the composer its
  * name and what it was given.
  */
 public final class ListScreensKt {
-    public static void ListScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, qg1 onCreateAccount, qg1 onLogin, qg1 onAbout, qg1 onUpdates, v90 composer, int changed) {
+    public static void ListScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onCreateAccount, Function0 onLogin, Function0 onAbout, Function0 onUpdates, v90 composer, int changed) {
         composer.draw("ListScreen", padding, spacing, navState, state, onCreateAccount, onLogin, onAbout, onUpdates);
     }
 
-    public static void EditScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, qg1 first, qg1 second, qg1 third, qg1 fourth, qg1 fifth, cj2 modifier, v90 composer, int changed) {
+    public static void EditScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, cj2 modifier, v90 composer, int changed) {
         composer.draw("EditScreen", padding, spacing, navState, state, first, second, third, fourth, fifth, modifier);
     }
 
-    public static void DetailScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, qg1 onEdit, cj2 modifier, v90 composer, int changed) {
+    public static void DetailScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onEdit, cj2 modifier, v90 composer, int changed) {
         composer.draw("DetailScreen", padding, spacing, navState, state, onEdit, modifier);
     }
 }

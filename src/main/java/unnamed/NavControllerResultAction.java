@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A screen's numbered result handler over the nav controller. It keeps its captures.
- * What each id does is not part of this code yet, so invoke only returns UnitValue.INSTANCE.
+ * What each id does is not part of this code yet, so invoke only returns Unit.INSTANCE.
  */
-public final class NavControllerResultAction implements sg1 {
+public final class NavControllerResultAction implements Function1 {
     public final int actionId;
     public final NavigationController navigator;
 
@@ -15,6 +18,6 @@ public final class NavControllerResultAction implements sg1 {
 
     @Override
     public final Object invoke(Object value) {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

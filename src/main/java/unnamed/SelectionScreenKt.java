@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Screens of the app. Compose can't run here, so each screen draws by handing the composer its
  * name and what it was given.
  */
 public final class SelectionScreenKt {
-    public static void SelectionScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, sg1 onSelect, cj2 modifier, v90 composer, int changed) {
+    public static void SelectionScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function1 onSelect, cj2 modifier, v90 composer, int changed) {
         composer.draw("SelectionScreen", padding, spacing, navState, state, onSelect, modifier);
     }
 }

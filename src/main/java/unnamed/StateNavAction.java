@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A screen's numbered click handler over the nav controller, the view model and its state
  * holder. It keeps its captures.
- * What each id does is not part of this code yet, so call only returns UnitValue.INSTANCE.
+ * What each id does is not part of this code yet, so invoke only returns Unit.INSTANCE.
  */
-public final class StateNavAction implements qg1 {
+public final class StateNavAction implements Function0 {
     public final int actionId;
     public final NavigationController navigator;
     public final NavState navState;
@@ -19,7 +22,7 @@ public final class StateNavAction implements qg1 {
     }
 
     @Override
-    public final Object call() {
-        return UnitValue.INSTANCE;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Screens of the app. Compose can't run here, so each screen draws by handing the composer its
  * name and what it was given.
  */
 public final class TrainingEditScreenKt {
-    public static void TrainingEditScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, TrainingEditViewModel viewModel, qg1 first, qg1 second, qg1 third, qg1 fourth, qg1 fifth, qg1 sixth, v90 composer, int changed) {
+    public static void TrainingEditScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, TrainingEditViewModel viewModel, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, v90 composer, int changed) {
         composer.draw("TrainingEditScreen", padding, spacing, navState, state, viewModel, first, second, third, fourth, fifth, sixth);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The training screen's handler for one training, over the nav controller. It keeps its
  * captures.
- * What it does is not part of this code yet, so call only returns UnitValue.INSTANCE.
+ * What it does is not part of this code yet, so invoke only returns Unit.INSTANCE.
  */
-public final class TrainingNavigationAction implements qg1 {
+public final class TrainingNavigationAction implements Function0 {
     public final int trainingId;
     public final NavigationController navigator;
 
@@ -15,7 +18,7 @@ public final class TrainingNavigationAction implements qg1 {
     }
 
     @Override
-    public final Object call() {
-        return UnitValue.INSTANCE;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A screen's numbered click handler over the view model. It keeps its captures.
- * What each id does is not part of this code yet, so call only returns UnitValue.INSTANCE.
+ * What each id does is not part of this code yet, so invoke only returns Unit.INSTANCE.
  */
-public final class ViewModelAction implements qg1 {
+public final class ViewModelAction implements Function0 {
     public final int actionId;
     public final NavState navState;
 
@@ -14,7 +17,7 @@ public final class ViewModelAction implements qg1 {
     }
 
     @Override
-    public final Object call() {
-        return UnitValue.INSTANCE;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

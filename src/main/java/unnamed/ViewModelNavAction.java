@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A screen's click handler over the view model and the nav controller, numbered or not. It keeps
  * its captures.
- * What each id does is not part of this code yet, so call only returns UnitValue.INSTANCE.
+ * What each id does is not part of this code yet, so invoke only returns Unit.INSTANCE.
  */
-public final class ViewModelNavAction implements qg1 {
+public final class ViewModelNavAction implements Function0 {
     public final int actionId;
     public final NavState navState;
     public final NavigationController navigator;
@@ -24,7 +27,7 @@ public final class ViewModelNavAction implements qg1 {
     }
 
     @Override
-    public final Object call() {
-        return UnitValue.INSTANCE;
+    public final Object invoke() {
+        return Unit.INSTANCE;
     }
 }

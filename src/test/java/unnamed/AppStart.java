@@ -2,6 +2,8 @@ package unnamed;
 
 import com.example.mjworkout.MainActivity;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,7 +23,7 @@ public class AppStart {
         v90 composer = activity.navController.current().composer;
         System.out.println("drawn: " + composer.screen + " at " + activity.navController.current().route);
         for (Object argument : composer.arguments) {
-            if (argument instanceof qg1 || argument instanceof sg1) {
+            if (argument instanceof Function0 || argument instanceof Function1) {
                 Field id = argument.getClass().getFields()[0];
                 System.out.println("callback: " + argument.getClass().getSimpleName() + " " + id.getName() + "=" + id.get(argument));
             }

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.os.Bundle;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
@@ -33,7 +35,7 @@ public class ComposeSectionLambdaTest {
 
     private Object[] pass(ComposeSectionLambda lambda, rn2 entry, v90 composer) {
         composer.startPass();
-        lambda.o(new af(), entry, composer, 0);
+        lambda.invoke(new af(), entry, composer, 0);
         return composer.arguments;
     }
 
@@ -51,7 +53,7 @@ public class ComposeSectionLambdaTest {
             Object[] second = pass(lambda(index, nav), entry, entry.composer);
             Object[] rebuilt = pass(lambda(index, new NavigationController(context)), entry, entry.composer);
             for (int i = 0; i < first.length; i++) {
-                if (first[i] instanceof qg1 || first[i] instanceof sg1) {
+                if (first[i] instanceof Function0 || first[i] instanceof Function1) {
                     assertSame("index " + index, first[i], second[i]);
                     // Only ViewModelAction captures no controller, so only it survives another one.
                     assertEquals("index " + index, first[i] instanceof ViewModelAction, first[i] == rebuilt[i]);

@@ -11,6 +11,8 @@ import android.window.SplashScreenView;
 
 import com.example.mjworkout.MainActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,16 +36,16 @@ public class MainActivityTest {
             assertEquals(13 + i, ((NavigationCommand) list[4 + i]).actionId);
             assertSame(nav, ((NavigationCommand) list[4 + i]).navigator);
         }
-        ((qg1) list[5]).call();
+        ((Function0) list[5]).invoke();
         drawn("EditScreen");
         assertEquals("login", nav.current().route);
         nav.navigateUp();
         assertSame(list[7], drawn("ListScreen")[7]);
-        ((qg1) list[7]).call();
+        ((Function0) list[7]).invoke();
         assertEquals("updates", nav.current().route);
-        ((qg1) drawn("GalleryScreen")[4]).call();
+        ((Function0) drawn("GalleryScreen")[4]).invoke();
         drawn("ListScreen");
-        new NavigationCommand(4, nav).call();
+        new NavigationCommand(4, nav).invoke();
         drawn("SelectionScreen");
         assertEquals(1, nav.backStack.size());
         assertEquals("selectProfile", nav.current().route);
@@ -69,7 +71,7 @@ public class MainActivityTest {
             String want = expected[id < 0 ? 24 : id];
             NavigationController.navigateTo(nav, "welcome");
             NavigationController.navigate(nav, "login");
-            assertSame(UnitValue.INSTANCE, new NavigationCommand(id, nav).call());
+            assertSame(Unit.INSTANCE, new NavigationCommand(id, nav).invoke());
             String top = want.equals("up") ? "welcome" : want.substring(1);
             int size = want.equals("up") || want.startsWith("=") ? 1 : 3;
             assertEquals("id " + id, top, nav.current().route);
