@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
 /**
  * Stand-in for ViewModelProvider.Factory.
  */
 public interface ws1 {
-    Object create(Class<?> modelClass, uf0 extras);
+    Object create(KClass<?> modelClass, uf0 extras);
 }

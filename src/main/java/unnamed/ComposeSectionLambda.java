@@ -6,6 +6,7 @@ import com.example.mjworkout.R;
 
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -249,7 +250,7 @@ public final class ComposeSectionLambda implements Function4 {
                 // 0.
                 BaseBundle arguments = workoutId.r.a();
                 int jsonObject = arguments != null ? arguments.getInt("trainingId") : 0;
-                // The StatsViewModel comes from am4.e, called with the class token from jd3.a, the
+                // The StatsViewModel comes from am4.e, called with the KClass from getKotlinClass, the
                 // owner from t92.a, ViewModelRegistry.a and the extras chosen below.
                 ws1 owner = ViewModelRegistry.a;
                 pq4 key = t92.a(onDayPadNumberClick);
@@ -263,7 +264,7 @@ public final class ComposeSectionLambda implements Function4 {
                             : sf0.b;
                     // The cast makes am4.e's result a StatsViewModel; anything else fails here
                     // with ClassCastException.
-                    StatsViewModel reps_type = (StatsViewModel) am4.e(jd3.a(StatsViewModel.class), key, owner, default_extras, onDayPadNumberClick);
+                    StatsViewModel reps_type = (StatsViewModel) am4.e(JvmClassMappingKt.getKotlinClass(StatsViewModel.class), key, owner, default_extras, onDayPadNumberClick);
                     WorkoutUiState is_weighted = (WorkoutUiState) this.uiStateHolder.getValue();
                     boolean onEditSetButtonClick = onDayPadNumberClick.i(this.onAction);
                     Object obj15 = onDayPadNumberClick.Q();
@@ -469,7 +470,7 @@ public final class ComposeSectionLambda implements Function4 {
                     uf0 proxy_request = viewModel3 instanceof xl1
                             ? ((xl1) viewModel3).g()
                             : sf0.b;
-                    WeightViewModel credentials = (WeightViewModel) am4.e(jd3.a(WeightViewModel.class), viewModel3, proxy, proxy_request, proxy_encode);
+                    WeightViewModel credentials = (WeightViewModel) am4.e(JvmClassMappingKt.getKotlinClass(WeightViewModel.class), viewModel3, proxy, proxy_request, proxy_encode);
                     WorkoutUiState workoutId2 = (WorkoutUiState) this.uiStateHolder.getValue();
                     // tt3.d(zi2.k, 1.0f) is combined here with the medium padding dimension, not
                     // with branch 1's literal.
@@ -529,7 +530,7 @@ public final class ComposeSectionLambda implements Function4 {
                     uf0 measureString = exerciseTypes instanceof xl1
                             ? ((xl1) exerciseTypes).g()
                             : sf0.b;
-                    TrainingEditViewModel mutableLiveData = (TrainingEditViewModel) am4.e(jd3.a(TrainingEditViewModel.class), exerciseTypes, token, measureString, result);
+                    TrainingEditViewModel mutableLiveData = (TrainingEditViewModel) am4.e(JvmClassMappingKt.getKotlinClass(TrainingEditViewModel.class), exerciseTypes, token, measureString, result);
                     WorkoutUiState instructionParser = (WorkoutUiState) this.uiStateHolder.getValue();
                     // Six NavigationCommand objects, 18 to 23, follow. Each checks onAction
                     // alone and is passed to TrainingEditScreen in that order.

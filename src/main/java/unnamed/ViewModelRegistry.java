@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 /**
  * The app's view-model factory: makes the screens' view models by class.
  */
@@ -7,16 +10,17 @@ public final class ViewModelRegistry implements ws1 {
     public static final ws1 a = new ViewModelRegistry();
 
     @Override
-    public final Object create(Class<?> modelClass, uf0 extras) {
-        if (modelClass == StatsViewModel.class) {
+    public final Object create(KClass<?> modelClass, uf0 extras) {
+        Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
+        if (type == StatsViewModel.class) {
             return new StatsViewModel();
         }
-        if (modelClass == WeightViewModel.class) {
+        if (type == WeightViewModel.class) {
             return new WeightViewModel();
         }
-        if (modelClass == TrainingEditViewModel.class) {
+        if (type == TrainingEditViewModel.class) {
             return new TrainingEditViewModel();
         }
-        throw new IllegalArgumentException("Unknown view model class " + modelClass.getName());
+        throw new IllegalArgumentException("Unknown view model class " + type.getName());
     }
 }

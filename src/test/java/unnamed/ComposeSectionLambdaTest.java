@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
+import kotlin.jvm.JvmClassMappingKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeSectionLambdaTest {
@@ -75,7 +76,7 @@ public class ComposeSectionLambdaTest {
         for (int i = 0; i < 3; i++) {
             rn2 entry = entry(indexes[i], null);
             Object model = pass(lambda(indexes[i], nav), entry, entry.composer)[4];
-            assertSame(entry.getViewModelStore().get(models[i]), model);
+            assertSame(entry.getViewModelStore().get(JvmClassMappingKt.getKotlinClass(models[i])), model);
             assertSame(model, pass(lambda(indexes[i], nav), entry, entry.composer)[4]);
             int index = indexes[i];
             IllegalStateException e = assertThrows(IllegalStateException.class,
