@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function4;
  * "{name}" segments, e.g. "training/{trainingId}".
  */
 public final class NavigationController {
-    private static final af SCOPE = new af();
+    private static final AnimatedContentScope SCOPE = new AnimatedContentScope();
     public final Context context;
     public final LinkedHashMap<String, Function4> graph = new LinkedHashMap<>();
-    public final ArrayList<rn2> backStack = new ArrayList<>();
+    public final ArrayList<NavBackStackEntry> backStack = new ArrayList<>();
 
     public NavigationController(Context context) {
         this.context = context;
@@ -38,7 +38,7 @@ public final class NavigationController {
      * Navigates to the route and clears the back stack below it.
      */
     public static void navigateTo(NavigationController controller, String route) {
-        rn2 entry = controller.entryFor(route);
+        NavBackStackEntry entry = controller.entryFor(route);
         controller.backStack.clear();
         controller.backStack.add(entry);
         controller.compose();
@@ -56,7 +56,7 @@ public final class NavigationController {
         return true;
     }
 
-    public final rn2 current() {
+    public final NavBackStackEntry current() {
         return this.backStack.get(this.backStack.size() - 1);
     }
 
@@ -64,12 +64,12 @@ public final class NavigationController {
      * Draws the top entry with its own composer, the entry being the view-model owner.
      */
     public final void compose() {
-        rn2 entry = current();
+        NavBackStackEntry entry = current();
         entry.composer.startPass();
         entry.content.invoke(SCOPE, entry, entry.composer, 0);
     }
 
-    private rn2 entryFor(String route) {
+    private NavBackStackEntry entryFor(String route) {
         String[] parts = route.split("/");
         for (String pattern : this.graph.keySet()) {
             String[] segments = pattern.split("/");
@@ -80,7 +80,7 @@ public final class NavigationController {
             for (int i = 1; i < segments.length; i++) {
                 arguments.putInt(segments[i].substring(1, segments[i].length() - 1), Integer.parseInt(parts[i]));
             }
-            return new rn2(pattern, this.graph.get(pattern), arguments, this.context);
+            return new NavBackStackEntry(pattern, this.graph.get(pattern), arguments, this.context);
         }
         throw new IllegalArgumentException("Navigation destination " + route + " is not in the graph");
     }

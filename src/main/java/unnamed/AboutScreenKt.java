@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * name and what it was given.
  */
 public final class AboutScreenKt {
-    public static void AboutScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onAbout, cj2 modifier, v90 composer, int changed) {
+    public static void AboutScreen(PaddingValues padding, float spacing, NavState navState, WorkoutUiState state, Function0 onAbout, Modifier modifier, Composer composer, int changed) {
         composer.draw("AboutScreen", padding, spacing, navState, state, onAbout, modifier);
     }
 }

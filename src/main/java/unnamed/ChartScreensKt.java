@@ -8,15 +8,15 @@ import kotlin.jvm.functions.Function1;
  * name and what it was given.
  */
 public final class ChartScreensKt {
-    public static void SummaryScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function1 onResult, cj2 modifier, v90 composer, int changed) {
+    public static void SummaryScreen(PaddingValues padding, float spacing, NavState navState, WorkoutUiState state, Function1 onResult, Modifier modifier, Composer composer, int changed) {
         composer.draw("SummaryScreen", padding, spacing, navState, state, onResult, modifier);
     }
 
-    public static void ChartScreen(float spacing, int changed, v90 composer, Function0 onZoom, Function0 onBack, cj2 modifier, ov4 padding, WorkoutUiState state, NavState navState) {
+    public static void ChartScreen(float spacing, int changed, Composer composer, Function0 onZoom, Function0 onBack, Modifier modifier, PaddingValues padding, WorkoutUiState state, NavState navState) {
         composer.draw("ChartScreen", spacing, onZoom, onBack, modifier, padding, state, navState);
     }
 
-    public static void ShareScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onRemove, Function1 onResult, Function0 onShare, cj2 modifier, v90 composer, int changed) {
+    public static void ShareScreen(PaddingValues padding, float spacing, NavState navState, WorkoutUiState state, Function0 onRemove, Function1 onResult, Function0 onShare, Modifier modifier, Composer composer, int changed) {
         composer.draw("ShareScreen", padding, spacing, navState, state, onRemove, onResult, onShare, modifier);
     }
 }

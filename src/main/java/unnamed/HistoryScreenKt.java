@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * name and what it was given.
  */
 public final class HistoryScreenKt {
-    public static void HistoryScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onHistory, cj2 modifier, v90 composer, int changed) {
+    public static void HistoryScreen(PaddingValues padding, float spacing, NavState navState, WorkoutUiState state, Function0 onHistory, Modifier modifier, Composer composer, int changed) {
         composer.draw("HistoryScreen", padding, spacing, navState, state, onHistory, modifier);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * name and what it was given.
  */
 public final class InfoScreenKt {
-    public static void InfoScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onInfo, v90 composer, int changed) {
+    public static void InfoScreen(PaddingValues padding, float spacing, NavState navState, WorkoutUiState state, Function0 onInfo, Composer composer, int changed) {
         composer.draw("InfoScreen", padding, spacing, navState, state, onInfo);
     }
 }

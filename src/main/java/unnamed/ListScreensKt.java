@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function0;
  * name and what it was given.
  */
 public final class ListScreensKt {
-    public static void ListScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onCreateAccount, Function0 onLogin, Function0 onAbout, Function0 onUpdates, v90 composer, int changed) {
+    public static void ListScreen(PaddingValues padding, float spacing, NavState navState, WorkoutUiState state, Function0 onCreateAccount, Function0 onLogin, Function0 onAbout, Function0 onUpdates, Composer composer, int changed) {
         composer.draw("ListScreen", padding, spacing, navState, state, onCreateAccount, onLogin, onAbout, onUpdates);
     }
 
-    public static void EditScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, cj2 modifier, v90 composer, int changed) {
+    public static void EditScreen(PaddingValues padding, float spacing, NavState navState, WorkoutUiState state, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Modifier modifier, Composer composer, int changed) {
         composer.draw("EditScreen", padding, spacing, navState, state, first, second, third, fourth, fifth, modifier);
     }
 
-    public static void DetailScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onEdit, cj2 modifier, v90 composer, int changed) {
+    public static void DetailScreen(PaddingValues padding, float spacing, NavState navState, WorkoutUiState state, Function0 onEdit, Modifier modifier, Composer composer, int changed) {
         composer.draw("DetailScreen", padding, spacing, navState, state, onEdit, modifier);
     }
 }

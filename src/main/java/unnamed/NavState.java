@@ -9,7 +9,7 @@ import java.util.Set;
  * WorkoutUiState, starting from the initial state.
  */
 public final class NavState {
-    public final nm2 uiState = new nm2(initialState());
+    public final State uiState = new State(initialState());
 
     /**
      * Lists and sets empty, numbers 0, flags false, strings empty, no birth date, statuses at

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * name and what it was given.
  */
 public final class SelectionScreenKt {
-    public static void SelectionScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function1 onSelect, cj2 modifier, v90 composer, int changed) {
+    public static void SelectionScreen(PaddingValues padding, float spacing, NavState navState, WorkoutUiState state, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         composer.draw("SelectionScreen", padding, spacing, navState, state, onSelect, modifier);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * name and what it was given.
  */
 public final class SettingsScreenKt {
-    public static void SettingsScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, Function0 onSettings, cj2 modifier, v90 composer, int changed) {
+    public static void SettingsScreen(PaddingValues padding, float spacing, NavState navState, WorkoutUiState state, Function0 onSettings, Modifier modifier, Composer composer, int changed) {
         composer.draw("SettingsScreen", padding, spacing, navState, state, onSettings, modifier);
     }
 }

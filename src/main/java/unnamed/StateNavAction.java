@@ -12,9 +12,9 @@ public final class StateNavAction implements Function0 {
     public final int actionId;
     public final NavigationController navigator;
     public final NavState navState;
-    public final nm2 uiStateHolder;
+    public final State uiStateHolder;
 
-    public StateNavAction(NavigationController navigator, NavState navState, nm2 uiStateHolder, int actionId) {
+    public StateNavAction(NavigationController navigator, NavState navState, State uiStateHolder, int actionId) {
         this.actionId = actionId;
         this.navigator = navigator;
         this.navState = navState;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * name and what it was given.
  */
 public final class TrainingEditScreenKt {
-    public static void TrainingEditScreen(ov4 padding, float spacing, NavState navState, WorkoutUiState state, TrainingEditViewModel viewModel, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, v90 composer, int changed) {
+    public static void TrainingEditScreen(PaddingValues padding, float spacing, NavState navState, WorkoutUiState state, TrainingEditViewModel viewModel, Function0 first, Function0 second, Function0 third, Function0 fourth, Function0 fifth, Function0 sixth, Composer composer, int changed) {
         composer.draw("TrainingEditScreen", padding, spacing, navState, state, viewModel, first, second, third, fourth, fifth, sixth);
     }
 }

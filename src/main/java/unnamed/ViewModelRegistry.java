@@ -6,11 +6,11 @@ import kotlin.reflect.KClass;
 /**
  * The app's view-model factory: makes the screens' view models by class.
  */
-public final class ViewModelRegistry implements ws1 {
-    public static final ws1 a = new ViewModelRegistry();
+public final class ViewModelRegistry implements ViewModelProvider.Factory {
+    public static final ViewModelProvider.Factory INSTANCE = new ViewModelRegistry();
 
     @Override
-    public final Object create(KClass<?> modelClass, uf0 extras) {
+    public final Object create(KClass<?> modelClass, CreationExtras extras) {
         Class<?> type = JvmClassMappingKt.getJavaClass(modelClass);
         if (type == StatsViewModel.class) {
             return new StatsViewModel();

@@ -20,7 +20,7 @@ public class AppStart {
     @Test
     public void start() throws IllegalAccessException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        v90 composer = activity.navController.current().composer;
+        Composer composer = activity.navController.current().composer;
         System.out.println("drawn: " + composer.screen + " at " + activity.navController.current().route);
         for (Object argument : composer.arguments) {
             if (argument instanceof Function0 || argument instanceof Function1) {

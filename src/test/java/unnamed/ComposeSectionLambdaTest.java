@@ -31,23 +31,23 @@ public class ComposeSectionLambdaTest {
     private final NavigationController nav = new NavigationController(context);
 
     private ComposeSectionLambda lambda(int index, NavigationController controller) {
-        return new ComposeSectionLambda(new ov4(), 8f, navState, controller, navState.uiState, index);
+        return new ComposeSectionLambda(new PaddingValues(), 8f, navState, controller, navState.uiState, index);
     }
 
-    private Object[] pass(ComposeSectionLambda lambda, rn2 entry, v90 composer) {
+    private Object[] pass(ComposeSectionLambda lambda, NavBackStackEntry entry, Composer composer) {
         composer.startPass();
-        lambda.invoke(new af(), entry, composer, 0);
+        lambda.invoke(new AnimatedContentScope(), entry, composer, 0);
         return composer.arguments;
     }
 
-    private rn2 entry(int index, Bundle arguments) {
-        return new rn2("r", lambda(index, nav), arguments, context);
+    private NavBackStackEntry entry(int index, Bundle arguments) {
+        return new NavBackStackEntry("r", lambda(index, nav), arguments, context);
     }
 
     @Test
     public void eachIndexDrawsItsScreenAndRemembersItsCallbacks() {
         for (int index = -1; index <= 29; index++) {
-            rn2 entry = entry(index, null);
+            NavBackStackEntry entry = entry(index, null);
             Object[] first = pass((ComposeSectionLambda) entry.content, entry, entry.composer);
             String screen = index >= 0 && index < SCREENS.length ? SCREENS[index] : "TabsScreen";
             assertEquals("index " + index, screen, entry.composer.screen);
@@ -67,28 +67,28 @@ public class ComposeSectionLambdaTest {
     public void trainingIdAndViewModelsComeFromTheEntry() {
         Bundle arguments = new Bundle();
         arguments.putInt("trainingId", 42);
-        rn2 training = entry(5, arguments);
+        NavBackStackEntry training = entry(5, arguments);
         Object[] drawn = pass(lambda(5, nav), training, training.composer);
         assertEquals(42, ((TrainingNavigationAction) drawn[7]).trainingId);
         assertEquals(0, ((TrainingNavigationAction) pass(lambda(5, nav), entry(5, null), entry(5, null).composer)[7]).trainingId);
         Class<?>[] models = {StatsViewModel.class, WeightViewModel.class, TrainingEditViewModel.class};
         int[] indexes = {5, 9, 11};
         for (int i = 0; i < 3; i++) {
-            rn2 entry = entry(indexes[i], null);
+            NavBackStackEntry entry = entry(indexes[i], null);
             Object model = pass(lambda(indexes[i], nav), entry, entry.composer)[4];
             assertSame(entry.getViewModelStore().get(JvmClassMappingKt.getKotlinClass(models[i])), model);
             assertSame(model, pass(lambda(indexes[i], nav), entry, entry.composer)[4]);
             int index = indexes[i];
             IllegalStateException e = assertThrows(IllegalStateException.class,
-                    () -> pass(lambda(index, nav), entry, new v90(context, null)));
+                    () -> pass(lambda(index, nav), entry, new Composer(context, null)));
             assertEquals("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner", e.getMessage());
         }
     }
 
     @Test
     public void modifierCarriesThePaddingResource() {
-        rn2 entry = entry(3, null);
+        NavBackStackEntry entry = entry(3, null);
         Object[] drawn = pass(lambda(3, nav), entry, entry.composer);
-        assertEquals(Arrays.asList("padding(16.0)"), ((cj2) drawn[11]).steps);
+        assertEquals(Arrays.asList("padding(16.0)"), ((Modifier) drawn[11]).steps);
     }
 }

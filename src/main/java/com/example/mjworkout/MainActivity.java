@@ -7,7 +7,7 @@ import unnamed.ActivityHost;
 import unnamed.ComposeSectionLambda;
 import unnamed.NavState;
 import unnamed.NavigationController;
-import unnamed.ov4;
+import unnamed.PaddingValues;
 
 /**
  * The start: installs the splash listener, builds the navigation graph with one destination per
@@ -32,7 +32,7 @@ public final class MainActivity extends Activity {
         new ActivityHost(this).install();
         this.navState = new NavState();
         this.navController = new NavigationController(this);
-        ov4 padding = new ov4();
+        PaddingValues padding = new PaddingValues();
         float spacing = getResources().getDimension(R.dimen.padding_small) / getResources().getDisplayMetrics().density;
         for (int index = 0; index < ROUTES.length; index++) {
             this.navController.addDestination(ROUTES[index], new ComposeSectionLambda(padding, spacing, this.navState, this.navController, this.navState.uiState, index));

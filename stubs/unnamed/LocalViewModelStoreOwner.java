@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for LocalViewModelStoreOwner.
  */
-public final class t92 {
+public final class LocalViewModelStoreOwner {
     /**
      * The composer's current owner, or null.
      */
-    public static pq4 a(v90 composer) {
+    public static ViewModelStoreOwner getCurrent(Composer composer) {
         return composer.owner;
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for Compose's animated-content scope marker.
  */
-public final class af {
+public final class AnimatedContentScope {
 }

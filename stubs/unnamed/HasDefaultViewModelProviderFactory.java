@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Stand-in for HasDefaultViewModelProviderFactory: an owner's default creation extras.
  */
-public interface xl1 {
-    uf0 g();
+public interface HasDefaultViewModelProviderFactory {
+    CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -10,16 +10,20 @@ import java.util.Objects;
  * built once and rebuilt only when a checked capture changes. It also holds the Context for
  * resources, the current view-model owner, and what the last pass drew.
  */
-public final class v90 {
+public final class Composer {
+    /**
+     * The marker rememberedValue gives for a new slot.
+     */
+    public static final Object EMPTY = new Object();
     public final Context context;
-    public final pq4 owner;
+    public final ViewModelStoreOwner owner;
     private final ArrayList<Object> slots = new ArrayList<>();
     private int cursor;
     private int lastRead;
     public String screen;
     public Object[] arguments;
 
-    public v90(Context context, pq4 owner) {
+    public Composer(Context context, ViewModelStoreOwner owner) {
         this.context = context;
         this.owner = owner;
     }
@@ -34,36 +38,36 @@ public final class v90 {
     /**
      * Compares value with the next slot by equals and stores it; true when it changed.
      */
-    public final boolean i(Object value) {
-        return changed(value, false);
+    public final boolean changed(Object value) {
+        return compareAndStore(value, false);
     }
 
-    public final boolean e(int value) {
-        return changed(value, false);
-    }
-
-    /**
-     * Like i, but by identity.
-     */
-    public final boolean g(Object value) {
-        return changed(value, true);
+    public final boolean changed(int value) {
+        return compareAndStore(value, false);
     }
 
     /**
-     * The next slot's remembered value, or n90.a when the slot is new.
+     * Like changed, but by identity.
      */
-    public final Object Q() {
+    public final boolean changedInstance(Object value) {
+        return compareAndStore(value, true);
+    }
+
+    /**
+     * The next slot's remembered value, or EMPTY when the slot is new.
+     */
+    public final Object rememberedValue() {
         this.lastRead = this.cursor++;
         if (this.lastRead == this.slots.size()) {
-            this.slots.add(n90.a);
+            this.slots.add(EMPTY);
         }
         return this.slots.get(this.lastRead);
     }
 
     /**
-     * Stores value in the slot that Q just read.
+     * Stores value in the slot that rememberedValue just read.
      */
-    public final void m0(Object value) {
+    public final void updateRememberedValue(Object value) {
         this.slots.set(this.lastRead, value);
     }
 
@@ -75,7 +79,7 @@ public final class v90 {
         this.arguments = arguments;
     }
 
-    private boolean changed(Object value, boolean byIdentity) {
+    private boolean compareAndStore(Object value, boolean byIdentity) {
         int slot = this.cursor++;
         if (slot == this.slots.size()) {
             this.slots.add(value);

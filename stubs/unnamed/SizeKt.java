@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Stand-in for Compose's size modifiers.
  */
-public final class tt3 {
+public final class SizeKt {
     /**
      * Fill the maximum width, by fraction.
      */
-    public static cj2 d(cj2 modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.then("fillMaxWidth(" + fraction + ")");
     }
 }

@@ -5,6 +5,6 @@ import java.util.Map;
 /**
  * Stand-in for the ViewModelStoreOwner: its store of view models, by class.
  */
-public interface pq4 {
+public interface ViewModelStoreOwner {
     Map<Object, Object> getViewModelStore();
 }

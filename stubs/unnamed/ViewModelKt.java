@@ -6,11 +6,11 @@ import kotlin.reflect.KClass;
 /**
  * Stand-in for the composable viewModel() lookup.
  */
-public final class am4 {
+public final class ViewModelKt {
     /**
      * The owner's view model of that class, made by the factory on first use.
      */
-    public static Object e(KClass<?> modelClass, pq4 owner, ws1 factory, uf0 extras, v90 composer) {
+    public static Object viewModel(KClass<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, Composer composer) {
         Map<Object, Object> store = owner.getViewModelStore();
         Object model = store.get(modelClass);
         if (model == null) {

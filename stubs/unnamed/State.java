@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Stand-in for Compose's state holder.
  */
-public final class nm2 {
+public final class State {
     private Object value;
 
-    public nm2(Object value) {
+    public State(Object value) {
         this.value = value;
     }
 

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Stand-in for Compose's PaddingValues: the scaffold padding handed to each screen.
  */
-public final class ov4 {
+public final class PaddingValues {
 }

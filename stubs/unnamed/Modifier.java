@@ -5,19 +5,20 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Stand-in for Compose's Modifier: a chain that records its steps.
+ * Stand-in for Compose's Modifier: a chain that records its steps. Companion is the empty one.
  */
-public final class cj2 {
+public final class Modifier {
+    public static final Modifier Companion = new Modifier(Collections.emptyList());
     public final List<String> steps;
 
-    public cj2(List<String> steps) {
+    public Modifier(List<String> steps) {
         this.steps = Collections.unmodifiableList(steps);
     }
 
-    public final cj2 then(String step) {
+    public final Modifier then(String step) {
         ArrayList<String> next = new ArrayList<>(this.steps);
         next.add(step);
-        return new cj2(next);
+        return new Modifier(next);
     }
 
     @Override
