@@ -21,7 +21,7 @@ public final class ContentIndex {
     }
 
     // Gets or creates the entry for the key; a new entry takes the next id.
-    public final CacheEntry h(String key) {
+    public final CacheEntry getOrAdd(String key) {
         CacheEntry entry = this.entries.get(key);
         if (entry == null) {
             entry = new CacheEntry(this.entries.size(), key);
@@ -36,7 +36,7 @@ public final class ContentIndex {
     }
 
     // Stores the index as "id key" lines.
-    public final void s() throws IOException {
+    public final void store() throws IOException {
         List<String> lines = new ArrayList<>();
         for (CacheEntry entry : this.entries.values()) {
             lines.add(entry.id + " " + entry.key);

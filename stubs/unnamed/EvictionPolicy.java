@@ -10,11 +10,11 @@ public final class EvictionPolicy {
 
     // Evicts the least recently touched span (the earlier added on a tie) while the cache's total
     // plus the new length exceeds the limit.
-    public final void ensureSpace(us3 cache, long length) {
+    public final void ensureSpace(SimpleCache cache, long length) {
         while (cache.totalBytes + length > this.maxBytes && !cache.spans.isEmpty()) {
-            vs3 oldest = cache.spans.get(0);
-            for (vs3 span : cache.spans) {
-                if (span.p < oldest.p) {
+            SimpleCacheSpan oldest = cache.spans.get(0);
+            for (SimpleCacheSpan span : cache.spans) {
+                if (span.lastTouchTimestamp < oldest.lastTouchTimestamp) {
                     oldest = span;
                 }
             }

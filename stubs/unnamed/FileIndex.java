@@ -11,7 +11,7 @@ import java.util.Map;
 public final class FileIndex {
     private final Map<String, long[]> files = new HashMap<>();
 
-    public final synchronized void z(long length, long lastTouch, String name) throws IOException {
+    public final synchronized void set(long length, long lastTouch, String name) throws IOException {
         this.files.put(name, new long[] {length, lastTouch});
     }
 }

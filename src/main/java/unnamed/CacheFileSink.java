@@ -5,16 +5,17 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Objects;
 
 /**
  * Writes one cache file at a time. open creates the file while holding the cache lock, and close
  * registers what was written as a span.
  */
 public final class CacheFileSink {
-    public final us3 cache;
+    public final SimpleCache cache;
     public final long fileSizeLimit;
     public final int bufferSize;
-    public aj0 dataSpec;
+    public DataSpec dataSpec;
     public long dataOffset;
     public long sliceLength;
     public File currentFile;
@@ -22,9 +23,9 @@ public final class CacheFileSink {
     public long bytesWritten;
     public BufferedOutput bufferedStream;
 
-    public CacheFileSink(us3 cache) {
-        // getClass() acts as a null check: a null cache throws NullPointerException here.
-        cache.getClass();
+    public CacheFileSink(SimpleCache cache) {
+        // A null cache throws NullPointerException here.
+        Objects.requireNonNull(cache);
         this.cache = cache;
         // 5242880 is 5 × 1024 × 1024 bytes. 20480 is 20 × 1024 bytes of write buffer.
         this.fileSizeLimit = 5242880L;
@@ -40,18 +41,18 @@ public final class CacheFileSink {
         try {
             stream.flush();
         } catch (Throwable e) {
-            xm4.g(this.outputStream);
+            Util.closeQuietly(this.outputStream);
             this.outputStream = null;
             File failedFile = this.currentFile;
             this.currentFile = null;
             failedFile.delete();
             throw e;
         }
-        xm4.g(this.outputStream);
+        Util.closeQuietly(this.outputStream);
         this.outputStream = null;
         File file = this.currentFile;
         this.currentFile = null;
-        us3 cache = this.cache;
+        SimpleCache cache = this.cache;
         long length = this.bytesWritten;
         synchronized (cache) {
             if (file.exists()) {
@@ -60,41 +61,41 @@ public final class CacheFileSink {
                     file.delete();
                     return;
                 }
-                vs3 span = vs3.b(file, length, -9223372036854775807L, cache.c);
-                span.getClass();
-                CacheEntry entry = cache.c.h(span.k);
-                entry.getClass();
+                SimpleCacheSpan span = SimpleCacheSpan.createCacheEntry(file, length, -9223372036854775807L, cache.contentIndex);
+                Objects.requireNonNull(span);
+                CacheEntry entry = cache.contentIndex.getOrAdd(span.key);
+                Objects.requireNonNull(entry);
                 // The written range must still be locked for this key. When a content length is
                 // recorded (not −1), the range must end within it.
-                rt0.D(entry.isRangeLocked(span.l, span.m));
+                Assertions.checkState(entry.isRangeLocked(span.position, span.length));
                 long contentLength = ContentLength.from(entry.metadata);
                 if (contentLength != -1) {
-                    rt0.D(span.l + span.m <= contentLength);
+                    Assertions.checkState(span.position + span.length <= contentLength);
                 }
-                if (cache.d != null) {
+                if (cache.fileIndex != null) {
                     String name = file.getName();
                     try {
-                        cache.d.z(span.m, span.p, name);
+                        cache.fileIndex.set(span.length, span.lastTouchTimestamp, name);
                     } catch (IOException e) {
-                        // IOException from this call is rethrown wrapped in ww.
-                        throw new ww(e);
+                        // IOException from this call is rethrown wrapped in CacheException.
+                        throw new CacheException(e);
                     }
                 }
                 // The span is added and the index saved before notifyAll. notifyAll must stay
                 // inside the synchronized block, or it throws IllegalMonitorStateException.
-                cache.b(span);
+                cache.addSpan(span);
                 try {
-                    cache.c.s();
+                    cache.contentIndex.store();
                 } catch (IOException e) {
-                    throw new ww(e);
+                    throw new CacheException(e);
                 }
                 cache.notifyAll();
             }
         }
     }
 
-    public final void open(aj0 dataSpec) throws FileNotFoundException, ww {
-        long length = dataSpec.g;
+    public final void open(DataSpec dataSpec) throws FileNotFoundException, CacheException {
+        long length = dataSpec.length;
         long requestLength;
         // −1 means unbounded. Otherwise the request is the remaining length capped at sliceLength:
         // length 100, dataOffset 30 and sliceLength 50 give 50.
@@ -103,36 +104,35 @@ public final class CacheFileSink {
         } else {
             requestLength = Math.min(length - this.dataOffset, this.sliceLength);
         }
-        us3 cache = this.cache;
-        String key = dataSpec.h;
-        String marker = xm4.a;
-        long position = dataSpec.f + this.dataOffset;
+        SimpleCache cache = this.cache;
+        String key = dataSpec.key;
+        long position = dataSpec.position + this.dataOffset;
         File file;
         synchronized (cache) {
-            cache.d();
-            CacheEntry entry = cache.c.h(key);
-            entry.getClass();
+            cache.checkInitialization();
+            CacheEntry entry = cache.contentIndex.getOrAdd(key);
+            Objects.requireNonNull(entry);
             // The target range must already be locked for this key before a file is created.
-            rt0.D(entry.isRangeLocked(position, requestLength));
+            Assertions.checkState(entry.isRangeLocked(position, requestLength));
             // If the cache root no longer exists, it is recreated before writing.
-            if (!cache.a.exists()) {
-                us3.e(cache.a);
-                cache.l();
+            if (!cache.cacheDir.exists()) {
+                SimpleCache.createCacheDirectories(cache.cacheDir);
+                cache.removeStaleSpans();
             }
-            EvictionPolicy evictionPolicy = cache.b;
+            EvictionPolicy evictionPolicy = cache.evictor;
             if (requestLength != -1) {
                 // Space is ensured only when the request length is known.
                 evictionPolicy.ensureSpace(cache, requestLength);
             } else {
-                evictionPolicy.getClass();
+                Objects.requireNonNull(evictionPolicy);
             }
             // The file goes into a numbered subdirectory of the cache root, created if missing.
-            File directory = new File(cache.a, Integer.toString(cache.f.nextInt(10)));
+            File directory = new File(cache.cacheDir, Integer.toString(cache.random.nextInt(10)));
             if (!directory.exists()) {
-                us3.e(directory);
+                SimpleCache.createCacheDirectories(directory);
             }
             long currentTimeMillis = System.currentTimeMillis();
-            file = vs3.c(directory, entry.id, position, currentTimeMillis);
+            file = SimpleCacheSpan.getCacheFile(directory, entry.id, position, currentTimeMillis);
         }
         // The file is opened outside the cache lock.
         this.currentFile = file;

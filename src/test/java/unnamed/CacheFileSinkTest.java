@@ -21,11 +21,11 @@ public class CacheFileSinkTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private us3 newCache(long maxBytes) throws IOException {
-        return new us3(folder.newFolder("cache"), new EvictionPolicy(maxBytes));
+    private SimpleCache newCache(long maxBytes) throws IOException {
+        return new SimpleCache(folder.newFolder("cache"), new EvictionPolicy(maxBytes));
     }
 
-    private static CacheFileSink newSink(us3 cache) {
+    private static CacheFileSink newSink(SimpleCache cache) {
         CacheFileSink sink = new CacheFileSink(cache);
         sink.sliceLength = Long.MAX_VALUE;
         return sink;
@@ -46,17 +46,17 @@ public class CacheFileSinkTest {
 
     @Test
     public void writtenFileBecomesSpan() throws IOException {
-        us3 cache = newCache(1 << 20);
+        SimpleCache cache = newCache(1 << 20);
         cache.lockRange("k", 10, 100);
         CacheFileSink sink = newSink(cache);
-        sink.open(new aj0(10, 100, "k"));
+        sink.open(new DataSpec(10, 100, "k"));
         write(sink, bytes(100));
         sink.close();
 
-        List<vs3> spans = cache.getSpans("k");
+        List<SimpleCacheSpan> spans = cache.getSpans("k");
         assertEquals(1, spans.size());
-        assertEquals(10, spans.get(0).l);
-        assertEquals(100, spans.get(0).m);
+        assertEquals(10, spans.get(0).position);
+        assertEquals(100, spans.get(0).length);
         assertArrayEquals(bytes(100), Files.readAllBytes(spans.get(0).file.toPath()));
         assertNull(sink.outputStream);
         // A second close does nothing.
@@ -66,10 +66,10 @@ public class CacheFileSinkTest {
 
     @Test
     public void emptyFileIsDeleted() throws IOException {
-        us3 cache = newCache(1 << 20);
+        SimpleCache cache = newCache(1 << 20);
         cache.lockRange("k", 0, -1);
         CacheFileSink sink = newSink(cache);
-        sink.open(new aj0(0, -1, "k"));
+        sink.open(new DataSpec(0, -1, "k"));
         File file = sink.currentFile;
         assertTrue(file.exists());
         sink.close();
@@ -80,18 +80,18 @@ public class CacheFileSinkTest {
 
     @Test
     public void rangeChecks() throws IOException {
-        us3 cache = newCache(1 << 20);
+        SimpleCache cache = newCache(1 << 20);
         CacheFileSink sink = newSink(cache);
         // Not locked: nothing is created.
         cache.lockRange("k", 0, 50);
-        assertThrows(IllegalStateException.class, () -> sink.open(new aj0(40, 20, "k")));
+        assertThrows(IllegalStateException.class, () -> sink.open(new DataSpec(40, 20, "k")));
         assertNull(sink.currentFile);
-        assertEquals(0, cache.a.list().length);
+        assertEquals(0, cache.cacheDir.list().length);
 
         // Locked to the end, but the span would end past the content length of 50.
         cache.lockRange("k", 0, -1);
-        cache.c.h("k").metadata.put(ContentLength.KEY, 50L);
-        sink.open(new aj0(0, -1, "k"));
+        cache.contentIndex.getOrAdd("k").metadata.put(ContentLength.KEY, 50L);
+        sink.open(new DataSpec(0, -1, "k"));
         write(sink, bytes(60));
         assertThrows(IllegalStateException.class, sink::close);
         assertTrue(cache.getSpans("k").isEmpty());
@@ -99,10 +99,10 @@ public class CacheFileSinkTest {
 
     @Test
     public void failedFlushDeletesFile() throws IOException {
-        us3 cache = newCache(1 << 20);
+        SimpleCache cache = newCache(1 << 20);
         cache.lockRange("k", 0, -1);
         CacheFileSink sink = newSink(cache);
-        sink.open(new aj0(0, -1, "k"));
+        sink.open(new DataSpec(0, -1, "k"));
         File file = sink.currentFile;
         IOException failure = new IOException("disk full");
         sink.outputStream = new FilterOutputStream(sink.outputStream) {
@@ -121,21 +121,21 @@ public class CacheFileSinkTest {
 
     @Test
     public void knownLengthEvictsOldestSpan() throws IOException {
-        us3 cache = newCache(150);
+        SimpleCache cache = newCache(150);
         cache.lockRange("a", 0, -1);
         cache.lockRange("b", 0, -1);
         cache.lockRange("c", 0, -1);
         CacheFileSink sink = newSink(cache);
-        sink.open(new aj0(0, 100, "a"));
+        sink.open(new DataSpec(0, 100, "a"));
         write(sink, bytes(100));
         sink.close();
-        sink.open(new aj0(0, 40, "b"));
+        sink.open(new DataSpec(0, 40, "b"));
         write(sink, bytes(40));
         sink.close();
         File oldest = cache.getSpans("a").get(0).file;
 
         // 140 held + 50 requested is past 150: "a" goes, which is enough.
-        sink.open(new aj0(0, 50, "c"));
+        sink.open(new DataSpec(0, 50, "c"));
         assertTrue(cache.getSpans("a").isEmpty());
         assertFalse(oldest.exists());
         assertEquals(1, cache.getSpans("b").size());

@@ -8,29 +8,29 @@ import java.util.regex.Pattern;
  * Stand-in for the media cache's span: a committed cache file holding bytes of one key from a
  * position. The file name carries the content id, the position and the last-touch time.
  */
-public final class vs3 {
+public final class SimpleCacheSpan {
     private static final Pattern NAME = Pattern.compile("^(\\d+)\\.(\\d+)\\.(\\d+)\\.span$");
-    public final String k;
-    public final long l;
-    public final long m;
-    public final long p;
+    public final String key;
+    public final long position;
+    public final long length;
+    public final long lastTouchTimestamp;
     public final File file;
 
-    public vs3(String key, long position, long length, long lastTouch, File file) {
-        this.k = key;
-        this.l = position;
-        this.m = length;
-        this.p = lastTouch;
+    public SimpleCacheSpan(String key, long position, long length, long lastTouch, File file) {
+        this.key = key;
+        this.position = position;
+        this.length = length;
+        this.lastTouchTimestamp = lastTouch;
         this.file = file;
     }
 
-    public static File c(File dir, int id, long position, long time) {
+    public static File getCacheFile(File dir, int id, long position, long time) {
         return new File(dir, id + "." + position + "." + time + ".span");
     }
 
     // Reads a span back from its file name, or null when the name or id is unknown.
     // lastTouch -9223372036854775807L means the time is taken from the name.
-    public static vs3 b(File file, long length, long lastTouch, ContentIndex index) {
+    public static SimpleCacheSpan createCacheEntry(File file, long length, long lastTouch, ContentIndex index) {
         Matcher matcher = NAME.matcher(file.getName());
         if (!matcher.matches()) {
             return null;
@@ -43,6 +43,6 @@ public final class vs3 {
         if (lastTouch == -9223372036854775807L) {
             lastTouch = Long.parseLong(matcher.group(3));
         }
-        return new vs3(key, position, length, lastTouch, file);
+        return new SimpleCacheSpan(key, position, length, lastTouch, file);
     }
 }

@@ -3,14 +3,12 @@ package unnamed;
 import java.io.Closeable;
 import java.io.IOException;
 
-/** Stand-in for the media library's utility class: a String constant and quiet closing. */
-public final class xm4 {
-    public static final String a = "media-cache";
-
-    private xm4() {
+/** Stand-in for the media library's utility class: quiet closing. */
+public final class Util {
+    private Util() {
     }
 
-    public static void g(Closeable closeable) {
+    public static void closeQuietly(Closeable closeable) {
         try {
             if (closeable != null) {
                 closeable.close();

@@ -3,12 +3,12 @@ package unnamed;
 import java.io.IOException;
 
 /** Stand-in for the media cache's exception. */
-public final class ww extends IOException {
-    public ww(String message) {
+public final class CacheException extends IOException {
+    public CacheException(String message) {
         super(message);
     }
 
-    public ww(Throwable cause) {
+    public CacheException(Throwable cause) {
         super(cause);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for the media library's assertions. */
-public final class rt0 {
-    private rt0() {
+public final class Assertions {
+    private Assertions() {
     }
 
-    public static void D(boolean expression) {
+    public static void checkState(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
