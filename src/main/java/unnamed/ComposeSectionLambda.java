@@ -26,307 +26,297 @@ public final class ComposeSectionLambda implements Function4 {
      * OverviewScreen, 24 ShareScreen, 25 AboutScreen, 26 InfoScreen and 27 SettingsScreen.
      */
     public final int index;
-    public final PaddingValues modifier;
+    public final PaddingValues padding;
     public final float spacing;
     public final NavState navState;
-    public final NavigationController onAction;
+    public final NavigationController navController;
     public final State uiStateHolder;
 
     /**
      * Every argument is stored exactly as given and nothing is checked here. An out-of-range index
      * only shows up later, as the default branch in invoke.
      */
-    public ComposeSectionLambda(PaddingValues modifier, float spacing, NavState navState, NavigationController onAction, State uiStateHolder, int index) {
+    public ComposeSectionLambda(PaddingValues padding, float spacing, NavState navState, NavigationController navController, State uiStateHolder, int index) {
         this.index = index;
-        this.modifier = modifier;
+        this.padding = padding;
         this.spacing = spacing;
         this.navState = navState;
-        this.onAction = onAction;
+        this.navController = navController;
         this.uiStateHolder = uiStateHolder;
     }
 
     @Override
-    public final Object invoke(Object navStack, Object currentEntry, Object navController, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         // Each branch rebuilds its callbacks and draws exactly one screen, then returns at once.
         // No branch falls through into the next.
         switch (this.index) {
             case 0:
-                AnimatedContentScope asset = (AnimatedContentScope) navStack;
-                NavBackStackEntry tab = (NavBackStackEntry) currentEntry;
-                Composer viewModel = (Composer) navController;
+                AnimatedContentScope listScope = (AnimatedContentScope) scope;
+                NavBackStackEntry listEntry = (NavBackStackEntry) entry;
+                Composer listComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 // The unboxing just above already rejects a null or non-Integer fourth argument.
                 // These two checks reject a null AnimatedContentScope or NavBackStackEntry argument with NullPointerException.
-                Objects.requireNonNull(asset);
-                Objects.requireNonNull(tab);
+                Objects.requireNonNull(listScope);
+                Objects.requireNonNull(listEntry);
                 // The state is read from uiStateHolder on every call, not cached in a field, and
                 // must be a WorkoutUiState.
-                WorkoutUiState root_delta_selected = (WorkoutUiState) this.uiStateHolder.getValue();
-                // All four callbacks in this branch capture only onAction, so each block checks
-                // onAction alone.
-                boolean tabsChanged = viewModel.changed(this.onAction);
-                Object obj = viewModel.rememberedValue();
-                Object compare = Composer.EMPTY;
-                // A new object is built and handed to updateRememberedValue only when the check
-                // reports true or rememberedValue returned Composer.EMPTY. Otherwise the object
-                // rememberedValue returned is cast and passed on unchanged.
-                if (tabsChanged || obj == compare) {
+                WorkoutUiState listState = (WorkoutUiState) this.uiStateHolder.getValue();
+                // All four callbacks in this branch capture only navController, so each block checks
+                // navController alone.
+                boolean command13Changed = listComposer.changed(this.navController);
+                Object command13Obj = listComposer.rememberedValue();
+                // A new object is built and handed to updateRememberedValue only when the check reports true or rememberedValue
+                // returned Composer.EMPTY. Otherwise the object rememberedValue returned is cast and passed on unchanged.
+                if (command13Changed || command13Obj == Composer.EMPTY) {
                     // Each NavigationCommand number appears at one call site only in this file;
                     // 13 to 16 belong to this branch.
-                    obj = new NavigationCommand(13, this.onAction);
-                    viewModel.updateRememberedValue(obj);
+                    command13Obj = new NavigationCommand(13, this.navController);
+                    listComposer.updateRememberedValue(command13Obj);
                 }
-                Function0 is_current_list = (Function0) obj;
-                boolean target_download = viewModel.changed(this.onAction);
-                Object obj2 = viewModel.rememberedValue();
-                if (target_download || obj2 == compare) {
-                    obj2 = new NavigationCommand(14, this.onAction);
-                    viewModel.updateRememberedValue(obj2);
+                Function0 command13 = (Function0) command13Obj;
+                boolean command14Changed = listComposer.changed(this.navController);
+                Object command14Obj = listComposer.rememberedValue();
+                if (command14Changed || command14Obj == Composer.EMPTY) {
+                    command14Obj = new NavigationCommand(14, this.navController);
+                    listComposer.updateRememberedValue(command14Obj);
                 }
-                Function0 is_current_synced = (Function0) obj2;
-                boolean target_synced = viewModel.changed(this.onAction);
-                Object obj3 = viewModel.rememberedValue();
-                if (target_synced || obj3 == compare) {
-                    obj3 = new NavigationCommand(15, this.onAction);
-                    viewModel.updateRememberedValue(obj3);
+                Function0 command14 = (Function0) command14Obj;
+                boolean command15Changed = listComposer.changed(this.navController);
+                Object command15Obj = listComposer.rememberedValue();
+                if (command15Changed || command15Obj == Composer.EMPTY) {
+                    command15Obj = new NavigationCommand(15, this.navController);
+                    listComposer.updateRememberedValue(command15Obj);
                 }
-                Function0 is_current_version = (Function0) obj3;
-                boolean target_version = viewModel.changed(this.onAction);
-                Object obj4 = viewModel.rememberedValue();
-                if (target_version || obj4 == compare) {
-                    obj4 = new NavigationCommand(16, this.onAction);
-                    viewModel.updateRememberedValue(obj4);
+                Function0 command15 = (Function0) command15Obj;
+                boolean command16Changed = listComposer.changed(this.navController);
+                Object command16Obj = listComposer.rememberedValue();
+                if (command16Changed || command16Obj == Composer.EMPTY) {
+                    command16Obj = new NavigationCommand(16, this.navController);
+                    listComposer.updateRememberedValue(command16Obj);
                 }
-                Function0 success = (Function0) obj4;
+                Function0 command16 = (Function0) command16Obj;
                 // The four Function0 callbacks go to ListScreen in the order they were built here (13,
                 // 14, 15, 16).
-                ListScreensKt.ListScreen(this.modifier, this.spacing, this.navState, root_delta_selected, is_current_list, is_current_synced, is_current_version, success, viewModel, 100667392);
+                ListScreensKt.ListScreen(this.padding, this.spacing, this.navState, listState, command13, command14, command15, command16, listComposer, 100667392);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope location = (AnimatedContentScope) navStack;
-                NavBackStackEntry current = (NavBackStackEntry) currentEntry;
-                Composer context = (Composer) navController;
+                AnimatedContentScope selectionScope = (AnimatedContentScope) scope;
+                NavBackStackEntry selectionEntry = (NavBackStackEntry) entry;
+                Composer selectionComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(location);
-                Objects.requireNonNull(current);
-                WorkoutUiState ui_state = (WorkoutUiState) this.uiStateHolder.getValue();
-                // This branch builds its modifier from SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)
-                // with a literal 2.0f, where most other branches use a dimension resource.
-                Modifier model = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2.0f);
+                Objects.requireNonNull(selectionScope);
+                Objects.requireNonNull(selectionEntry);
+                WorkoutUiState selectionState = (WorkoutUiState) this.uiStateHolder.getValue();
+                // This branch builds its modifier from SizeKt.fillMaxWidth(Modifier.Companion, 1.0f) with a literal 2.0f,
+                // where most other branches use a dimension resource.
+                Modifier selectionModifier = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 2.0f);
                 // Using | rather than || makes both changed calls run on every pass. With || the
-                // onAction check would be skipped whenever the navState check returns true.
-                boolean id = context.changed(this.navState) | context.changed(this.onAction);
-                Object obj5 = context.rememberedValue();
-                Object params = Composer.EMPTY;
-                if (id || obj5 == params) {
-                    // ViewModelNavResultAction captures both navState and onAction, which is why
+                // navController check would be skipped whenever the navState check returns true.
+                boolean viewModelNavResult7Changed = selectionComposer.changed(this.navState) | selectionComposer.changed(this.navController);
+                Object viewModelNavResult7Obj = selectionComposer.rememberedValue();
+                if (viewModelNavResult7Changed || viewModelNavResult7Obj == Composer.EMPTY) {
+                    // ViewModelNavResultAction captures both navState and navController, which is why
                     // both appear in the check above.
-                    obj5 = new ViewModelNavResultAction(this.navState, this.onAction, 7);
-                    context.updateRememberedValue(obj5);
+                    viewModelNavResult7Obj = new ViewModelNavResultAction(this.navState, this.navController, 7);
+                    selectionComposer.updateRememberedValue(viewModelNavResult7Obj);
                 }
-                Function1 modifier = (Function1) obj5;
+                Function1 viewModelNavResult7 = (Function1) viewModelNavResult7Obj;
                 // The Function1 callback comes before the modifier built above; SelectionScreen takes
                 // the two in that order.
-                SelectionScreenKt.SelectionScreen(this.modifier, this.spacing, this.navState, ui_state, modifier, model, context, 200704);
+                SelectionScreenKt.SelectionScreen(this.padding, this.spacing, this.navState, selectionState, viewModelNavResult7, selectionModifier, selectionComposer, 200704);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope animateEntry = (AnimatedContentScope) navStack;
-                NavBackStackEntry exitTransition = (NavBackStackEntry) currentEntry;
-                Composer child = (Composer) navController;
+                AnimatedContentScope pickerScope = (AnimatedContentScope) scope;
+                NavBackStackEntry pickerEntry = (NavBackStackEntry) entry;
+                Composer pickerComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(animateEntry);
-                Objects.requireNonNull(exitTransition);
-                WorkoutUiState args = (WorkoutUiState) this.uiStateHolder.getValue();
+                Objects.requireNonNull(pickerScope);
+                Objects.requireNonNull(pickerEntry);
+                WorkoutUiState pickerState = (WorkoutUiState) this.uiStateHolder.getValue();
                 // PickerScreen receives a single Function1 callback and no separate modifier, unlike
                 // branch 1.
-                boolean backStack = child.changed(this.navState) | child.changed(this.onAction);
-                Object obj6 = child.rememberedValue();
-                Object popExit = Composer.EMPTY;
-                if (backStack || obj6 == popExit) {
-                    obj6 = new ViewModelNavResultAction(this.navState, this.onAction, 3);
-                    child.updateRememberedValue(obj6);
+                boolean viewModelNavResult3Changed = pickerComposer.changed(this.navState) | pickerComposer.changed(this.navController);
+                Object viewModelNavResult3Obj = pickerComposer.rememberedValue();
+                if (viewModelNavResult3Changed || viewModelNavResult3Obj == Composer.EMPTY) {
+                    viewModelNavResult3Obj = new ViewModelNavResultAction(this.navState, this.navController, 3);
+                    pickerComposer.updateRememberedValue(viewModelNavResult3Obj);
                 }
-                Function1 enterTransition = (Function1) obj6;
-                ComposeButtonKt.PickerScreen(this.modifier, this.spacing, this.navState, args, enterTransition, child, 200704);
+                Function1 viewModelNavResult3 = (Function1) viewModelNavResult3Obj;
+                ComposeButtonKt.PickerScreen(this.padding, this.spacing, this.navState, pickerState, viewModelNavResult3, pickerComposer, 200704);
                 return Unit.INSTANCE;
             case 3:
-                AnimatedContentScope animatedVisibilityScope = (AnimatedContentScope) navStack;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) currentEntry;
-                Composer navController2 = (Composer) navController;
+                AnimatedContentScope manageScope = (AnimatedContentScope) scope;
+                NavBackStackEntry manageEntry = (NavBackStackEntry) entry;
+                Composer manageComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(animatedVisibilityScope);
-                Objects.requireNonNull(navBackStackEntry);
-                WorkoutUiState screen = (WorkoutUiState) this.uiStateHolder.getValue();
+                Objects.requireNonNull(manageScope);
+                Objects.requireNonNull(manageEntry);
+                WorkoutUiState manageState = (WorkoutUiState) this.uiStateHolder.getValue();
                 // The modifier is built from R.dimen.padding_medium, resolved through the Composer
                 // argument, so it follows the resource value.
-                Modifier model2 = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, navController2));
+                Modifier manageModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, manageComposer));
                 // Six NavControllerCallback objects (13 to 18) and one NavControllerResultAction
-                // (1) are built here. Each captures only onAction, so each block checks onAction
+                // (1) are built here. Each captures only navController, so each block checks navController
                 // alone.
-                boolean transitionChanged = navController2.changed(this.onAction);
-                Object obj7 = navController2.rememberedValue();
-                Object current_with_time = Composer.EMPTY;
-                if (transitionChanged || obj7 == current_with_time) {
-                    obj7 = new NavControllerCallback(13, this.onAction);
-                    navController2.updateRememberedValue(obj7);
+                boolean callback13Changed = manageComposer.changed(this.navController);
+                Object callback13Obj = manageComposer.rememberedValue();
+                if (callback13Changed || callback13Obj == Composer.EMPTY) {
+                    callback13Obj = new NavControllerCallback(13, this.navController);
+                    manageComposer.updateRememberedValue(callback13Obj);
                 }
-                Function0 onImportTrainingClick = (Function0) obj7;
-                boolean user = navController2.changed(this.onAction);
-                Object obj8 = navController2.rememberedValue();
-                if (user || obj8 == current_with_time) {
-                    obj8 = new NavControllerCallback(14, this.onAction);
-                    navController2.updateRememberedValue(obj8);
+                Function0 callback13 = (Function0) callback13Obj;
+                boolean callback14Changed = manageComposer.changed(this.navController);
+                Object callback14Obj = manageComposer.rememberedValue();
+                if (callback14Changed || callback14Obj == Composer.EMPTY) {
+                    callback14Obj = new NavControllerCallback(14, this.navController);
+                    manageComposer.updateRememberedValue(callback14Obj);
                 }
-                Function0 onSyncClick = (Function0) obj8;
-                boolean horizontalChanged = navController2.changed(this.onAction);
-                Object obj9 = navController2.rememberedValue();
-                if (horizontalChanged || obj9 == current_with_time) {
-                    obj9 = new NavControllerCallback(15, this.onAction);
-                    navController2.updateRememberedValue(obj9);
+                Function0 callback14 = (Function0) callback14Obj;
+                boolean callback15Changed = manageComposer.changed(this.navController);
+                Object callback15Obj = manageComposer.rememberedValue();
+                if (callback15Changed || callback15Obj == Composer.EMPTY) {
+                    callback15Obj = new NavControllerCallback(15, this.navController);
+                    manageComposer.updateRememberedValue(callback15Obj);
                 }
-                Function0 onEditClick = (Function0) obj9;
-                boolean initialOffsetX = navController2.changed(this.onAction);
-                Object obj10 = navController2.rememberedValue();
-                if (initialOffsetX || obj10 == current_with_time) {
-                    obj10 = new NavControllerCallback(16, this.onAction);
-                    navController2.updateRememberedValue(obj10);
+                Function0 callback15 = (Function0) callback15Obj;
+                boolean callback16Changed = manageComposer.changed(this.navController);
+                Object callback16Obj = manageComposer.rememberedValue();
+                if (callback16Changed || callback16Obj == Composer.EMPTY) {
+                    callback16Obj = new NavControllerCallback(16, this.navController);
+                    manageComposer.updateRememberedValue(callback16Obj);
                 }
-                Function0 onDeleteClick = (Function0) obj10;
-                boolean targetOffsetX = navController2.changed(this.onAction);
-                Object obj11 = navController2.rememberedValue();
-                if (targetOffsetX || obj11 == current_with_time) {
-                    obj11 = new NavControllerCallback(17, this.onAction);
-                    navController2.updateRememberedValue(obj11);
+                Function0 callback16 = (Function0) callback16Obj;
+                boolean callback17Changed = manageComposer.changed(this.navController);
+                Object callback17Obj = manageComposer.rememberedValue();
+                if (callback17Changed || callback17Obj == Composer.EMPTY) {
+                    callback17Obj = new NavControllerCallback(17, this.navController);
+                    manageComposer.updateRememberedValue(callback17Obj);
                 }
-                Function0 infiniteRepeatable = (Function0) obj11;
-                boolean initialOffsetY = navController2.changed(this.onAction);
-                Object obj12 = navController2.rememberedValue();
-                if (initialOffsetY || obj12 == current_with_time) {
-                    obj12 = new NavControllerCallback(18, this.onAction);
-                    navController2.updateRememberedValue(obj12);
+                Function0 callback17 = (Function0) callback17Obj;
+                boolean callback18Changed = manageComposer.changed(this.navController);
+                Object callback18Obj = manageComposer.rememberedValue();
+                if (callback18Changed || callback18Obj == Composer.EMPTY) {
+                    callback18Obj = new NavControllerCallback(18, this.navController);
+                    manageComposer.updateRememberedValue(callback18Obj);
                 }
-                Function0 onTickClick = (Function0) obj12;
-                boolean targetOffsetY = navController2.changed(this.onAction);
-                Object obj13 = navController2.rememberedValue();
-                if (targetOffsetY || obj13 == current_with_time) {
-                    obj13 = new NavControllerResultAction(1, this.onAction);
-                    navController2.updateRememberedValue(obj13);
+                Function0 callback18 = (Function0) callback18Obj;
+                boolean resultAction1Changed = manageComposer.changed(this.navController);
+                Object resultAction1Obj = manageComposer.rememberedValue();
+                if (resultAction1Changed || resultAction1Obj == Composer.EMPTY) {
+                    resultAction1Obj = new NavControllerResultAction(1, this.navController);
+                    manageComposer.updateRememberedValue(resultAction1Obj);
                 }
-                Function1 slideInVertically = (Function1) obj13;
+                Function1 resultAction1 = (Function1) resultAction1Obj;
                 // The six Function0 callbacks are passed in build order, followed by the Function1 one, then
                 // the modifier.
-                ManageScreensKt.ManageScreen(this.modifier, this.spacing, this.navState, screen, onImportTrainingClick, onSyncClick, onEditClick, onDeleteClick, infiniteRepeatable, onTickClick, slideInVertically, model2, navController2, 4096);
+                ManageScreensKt.ManageScreen(this.padding, this.spacing, this.navState, manageState, callback13, callback14, callback15, callback16, callback17, callback18, resultAction1, manageModifier, manageComposer, 4096);
                 return Unit.INSTANCE;
             case 4:
-                AnimatedContentScope chartData = (AnimatedContentScope) navStack;
-                NavBackStackEntry windowSizeClass = (NavBackStackEntry) currentEntry;
-                Composer context2 = (Composer) navController;
+                AnimatedContentScope summaryScope = (AnimatedContentScope) scope;
+                NavBackStackEntry summaryEntry = (NavBackStackEntry) entry;
+                Composer summaryComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(chartData);
-                Objects.requireNonNull(windowSizeClass);
-                WorkoutUiState mergedStyle = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier innerTransition = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, context2));
-                boolean animatedContent = context2.changed(this.onAction);
-                Object obj14 = context2.rememberedValue();
-                Object ordinal = Composer.EMPTY;
-                if (animatedContent || obj14 == ordinal) {
+                Objects.requireNonNull(summaryScope);
+                Objects.requireNonNull(summaryEntry);
+                WorkoutUiState summaryState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier summaryModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, summaryComposer));
+                boolean resultAction2Changed = summaryComposer.changed(this.navController);
+                Object resultAction2Obj = summaryComposer.rememberedValue();
+                if (resultAction2Changed || resultAction2Obj == Composer.EMPTY) {
                     // NavControllerResultAction numbers (0 to 3) are each used at one call site in
                     // this file; 2 belongs here.
-                    obj14 = new NavControllerResultAction(2, this.onAction);
-                    context2.updateRememberedValue(obj14);
+                    resultAction2Obj = new NavControllerResultAction(2, this.navController);
+                    summaryComposer.updateRememberedValue(resultAction2Obj);
                 }
-                Function1 visible = (Function1) obj14;
-                ChartScreensKt.SummaryScreen(this.modifier, this.spacing, this.navState, mergedStyle, visible, innerTransition, context2, 4096);
+                Function1 resultAction2 = (Function1) resultAction2Obj;
+                ChartScreensKt.SummaryScreen(this.padding, this.spacing, this.navState, summaryState, resultAction2, summaryModifier, summaryComposer, 4096);
                 return Unit.INSTANCE;
             case 5:
-                AnimatedContentScope scope = (AnimatedContentScope) navStack;
-                NavBackStackEntry workoutId = (NavBackStackEntry) currentEntry;
-                Composer onDayPadNumberClick = (Composer) navController;
+                AnimatedContentScope trainingScope = (AnimatedContentScope) scope;
+                NavBackStackEntry trainingEntry = (NavBackStackEntry) entry;
+                Composer trainingComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(scope);
-                Objects.requireNonNull(workoutId);
-                // arguments is null when r.a() gives no bundle, and getInt returns 0 when the key
+                Objects.requireNonNull(trainingScope);
+                Objects.requireNonNull(trainingEntry);
+                // trainingArguments is null when getArguments() gives no bundle, and getInt returns 0 when the key
                 // is missing. So an entry without "trainingId" arrives here as id 0, not as an
                 // error. For example, a bundle holding trainingId=42 gives 42, and no bundle gives
                 // 0.
-                BaseBundle arguments = workoutId.getArguments();
-                int jsonObject = arguments != null ? arguments.getInt("trainingId") : 0;
-                // The StatsViewModel comes from ViewModelKt.viewModel, called with the KClass from
-                // getKotlinClass, the owner from LocalViewModelStoreOwner.getCurrent,
-                // ViewModelRegistry.INSTANCE and the extras chosen below.
-                ViewModelProvider.Factory owner = ViewModelRegistry.INSTANCE;
-                ViewModelStoreOwner key = LocalViewModelStoreOwner.getCurrent(onDayPadNumberClick);
+                BaseBundle trainingArguments = trainingEntry.getArguments();
+                int trainingId = trainingArguments != null ? trainingArguments.getInt("trainingId") : 0;
+                // The StatsViewModel comes from ViewModelKt.viewModel, called with the KClass from getKotlinClass, the
+                // owner from LocalViewModelStoreOwner.getCurrent, ViewModelRegistry.INSTANCE and the extras chosen below.
+                ViewModelStoreOwner trainingOwner = LocalViewModelStoreOwner.getCurrent(trainingComposer);
                 // When getCurrent yields null, no screen is drawn and the branch returns null instead
                 // of Unit.INSTANCE.
-                if (key != null) {
-                    // Owners that are HasDefaultViewModelProviderFactory supply their own extras
-                    // through getDefaultViewModelCreationExtras(); any other owner gets
-                    // CreationExtras.EMPTY.
-                    CreationExtras default_extras = key instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) key).getDefaultViewModelCreationExtras()
+                if (trainingOwner != null) {
+                    // Owners that are HasDefaultViewModelProviderFactory supply their own extras through getDefaultViewModelCreationExtras(); any other owner
+                    // gets CreationExtras.EMPTY.
+                    CreationExtras trainingExtras = trainingOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) trainingOwner).getDefaultViewModelCreationExtras()
                             : CreationExtras.EMPTY;
                     // The cast makes viewModel's result a StatsViewModel; anything else fails here
                     // with ClassCastException.
-                    StatsViewModel reps_type = (StatsViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(StatsViewModel.class), key, owner, default_extras, onDayPadNumberClick);
-                    WorkoutUiState is_weighted = (WorkoutUiState) this.uiStateHolder.getValue();
-                    boolean onEditSetButtonClick = onDayPadNumberClick.changed(this.onAction);
-                    Object obj15 = onDayPadNumberClick.rememberedValue();
-                    Object is_counted = Composer.EMPTY;
-                    if (onEditSetButtonClick || obj15 == is_counted) {
-                        obj15 = new NavControllerCallback(24, this.onAction);
-                        onDayPadNumberClick.updateRememberedValue(obj15);
+                    StatsViewModel trainingViewModel = (StatsViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(StatsViewModel.class), trainingOwner, ViewModelRegistry.INSTANCE, trainingExtras, trainingComposer);
+                    WorkoutUiState trainingState = (WorkoutUiState) this.uiStateHolder.getValue();
+                    boolean callback24Changed = trainingComposer.changed(this.navController);
+                    Object callback24Obj = trainingComposer.rememberedValue();
+                    if (callback24Changed || callback24Obj == Composer.EMPTY) {
+                        callback24Obj = new NavControllerCallback(24, this.navController);
+                        trainingComposer.updateRememberedValue(callback24Obj);
                     }
-                    Function0 onEditSetConfirm = (Function0) obj15;
-                    boolean onSwipeToDelete = onDayPadNumberClick.changed(this.onAction);
-                    Object obj16 = onDayPadNumberClick.rememberedValue();
-                    if (onSwipeToDelete || obj16 == is_counted) {
-                        obj16 = new NavControllerCallback(25, this.onAction);
-                        onDayPadNumberClick.updateRememberedValue(obj16);
+                    Function0 callback24 = (Function0) callback24Obj;
+                    boolean callback25Changed = trainingComposer.changed(this.navController);
+                    Object callback25Obj = trainingComposer.rememberedValue();
+                    if (callback25Changed || callback25Obj == Composer.EMPTY) {
+                        callback25Obj = new NavControllerCallback(25, this.navController);
+                        trainingComposer.updateRememberedValue(callback25Obj);
                     }
-                    Function0 onEditSetCancel = (Function0) obj16;
+                    Function0 callback25 = (Function0) callback25Obj;
                     // TrainingNavigationAction also captures the training id, so the id goes
-                    // through changed alongside the onAction check. A different id from the bundle
-                    // rebuilds this callback, while the callbacks around it depend on onAction
+                    // through changed alongside the navController check. A different id from the bundle
+                    // rebuilds this callback, while the callbacks around it depend on navController
                     // only.
-                    boolean trainingChanged = onDayPadNumberClick.changed(jsonObject) | onDayPadNumberClick.changed(this.onAction);
-                    Object trainingObj = onDayPadNumberClick.rememberedValue();
-                    if (trainingChanged || trainingObj == is_counted) {
-                        trainingObj = new TrainingNavigationAction(jsonObject, this.onAction);
-                        onDayPadNumberClick.updateRememberedValue(trainingObj);
+                    boolean trainingNavigationChanged = trainingComposer.changed(trainingId) | trainingComposer.changed(this.navController);
+                    Object trainingNavigationObj = trainingComposer.rememberedValue();
+                    if (trainingNavigationChanged || trainingNavigationObj == Composer.EMPTY) {
+                        trainingNavigationObj = new TrainingNavigationAction(trainingId, this.navController);
+                        trainingComposer.updateRememberedValue(trainingNavigationObj);
                     }
-                    Function0 actionSource = (Function0) trainingObj;
-                    boolean weight_measure = onDayPadNumberClick.changed(this.onAction);
-                    Object obj17 = onDayPadNumberClick.rememberedValue();
-                    if (weight_measure || obj17 == is_counted) {
-                        obj17 = new NavControllerCallback(26, this.onAction);
-                        onDayPadNumberClick.updateRememberedValue(obj17);
+                    Function0 trainingNavigation = (Function0) trainingNavigationObj;
+                    boolean callback26Changed = trainingComposer.changed(this.navController);
+                    Object callback26Obj = trainingComposer.rememberedValue();
+                    if (callback26Changed || callback26Obj == Composer.EMPTY) {
+                        callback26Obj = new NavControllerCallback(26, this.navController);
+                        trainingComposer.updateRememberedValue(callback26Obj);
                     }
-                    Function0 weight_progress = (Function0) obj17;
-                    boolean onEditNotesClick = onDayPadNumberClick.changed(this.onAction);
-                    Object obj18 = onDayPadNumberClick.rememberedValue();
-                    if (onEditNotesClick || obj18 == is_counted) {
-                        obj18 = new NavControllerCallback(27, this.onAction);
-                        onDayPadNumberClick.updateRememberedValue(obj18);
+                    Function0 callback26 = (Function0) callback26Obj;
+                    boolean callback27Changed = trainingComposer.changed(this.navController);
+                    Object callback27Obj = trainingComposer.rememberedValue();
+                    if (callback27Changed || callback27Obj == Composer.EMPTY) {
+                        callback27Obj = new NavControllerCallback(27, this.navController);
+                        trainingComposer.updateRememberedValue(callback27Obj);
                     }
-                    Function0 onEditNotesCancel = (Function0) obj18;
-                    boolean item_id = onDayPadNumberClick.changed(this.onAction);
-                    Object obj19 = onDayPadNumberClick.rememberedValue();
-                    if (item_id || obj19 == is_counted) {
-                        obj19 = new NavControllerCallback(28, this.onAction);
-                        onDayPadNumberClick.updateRememberedValue(obj19);
+                    Function0 callback27 = (Function0) callback27Obj;
+                    boolean callback28Changed = trainingComposer.changed(this.navController);
+                    Object callback28Obj = trainingComposer.rememberedValue();
+                    if (callback28Changed || callback28Obj == Composer.EMPTY) {
+                        callback28Obj = new NavControllerCallback(28, this.navController);
+                        trainingComposer.updateRememberedValue(callback28Obj);
                     }
-                    Function0 onEditNotesConfirm = (Function0) obj19;
-                    boolean training = onDayPadNumberClick.changed(this.onAction);
-                    Object obj20 = onDayPadNumberClick.rememberedValue();
-                    if (training || obj20 == is_counted) {
-                        obj20 = new NavControllerResultAction(3, this.onAction);
-                        onDayPadNumberClick.updateRememberedValue(obj20);
+                    Function0 callback28 = (Function0) callback28Obj;
+                    boolean resultAction3Changed = trainingComposer.changed(this.navController);
+                    Object resultAction3Obj = trainingComposer.rememberedValue();
+                    if (resultAction3Changed || resultAction3Obj == Composer.EMPTY) {
+                        resultAction3Obj = new NavControllerResultAction(3, this.navController);
+                        trainingComposer.updateRememberedValue(resultAction3Obj);
                     }
-                    Function1 exitFullEnterTransition = (Function1) obj20;
+                    Function1 resultAction3 = (Function1) resultAction3Obj;
                     // The view model follows the state and comes before the callbacks. The
                     // callbacks go in build order: callbacks 24 and 25, the training one,
                     // callbacks 26 to 28, then the Function1 one.
-                    ComposeButtonKt.TrainingScreen(this.modifier, this.spacing, this.navState, is_weighted, reps_type, onEditSetConfirm, onEditSetCancel, actionSource, weight_progress, onEditNotesCancel, onEditNotesConfirm, exitFullEnterTransition, onDayPadNumberClick, 36864);
+                    ComposeButtonKt.TrainingScreen(this.padding, this.spacing, this.navState, trainingState, trainingViewModel, callback24, callback25, trainingNavigation, callback26, callback27, callback28, resultAction3, trainingComposer, 36864);
                 } else {
                     // The message names LocalViewModelStoreOwner, the composition local that getCurrent
                     // looked up above.
@@ -335,762 +325,722 @@ public final class ComposeSectionLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                AnimatedContentScope padding = (AnimatedContentScope) navStack;
-                NavBackStackEntry interval = (NavBackStackEntry) currentEntry;
-                Composer chartHeight = (Composer) navController;
+                AnimatedContentScope chartScope = (AnimatedContentScope) scope;
+                NavBackStackEntry chartEntry = (NavBackStackEntry) entry;
+                Composer chartComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(padding);
-                Objects.requireNonNull(interval);
-                WorkoutUiState chartAxisLabelStyle = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier axisLabelStyle = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, chartHeight));
+                Objects.requireNonNull(chartScope);
+                Objects.requireNonNull(chartEntry);
+                WorkoutUiState chartState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier chartModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, chartComposer));
                 // ViewModelAction captures only navState, so only navState is checked. A new
-                // onAction alone does not rebuild this callback.
-                NavState navState = this.navState;
-                boolean barColor = chartHeight.changed(navState);
-                Object obj21 = chartHeight.rememberedValue();
-                Object barCornerRadius = Composer.EMPTY;
-                if (barColor || obj21 == barCornerRadius) {
-                    obj21 = new ViewModelAction(navState, 21);
-                    chartHeight.updateRememberedValue(obj21);
+                // navController alone does not rebuild this callback.
+                boolean viewModelAction21Changed = chartComposer.changed(this.navState);
+                Object viewModelAction21Obj = chartComposer.rememberedValue();
+                if (viewModelAction21Changed || viewModelAction21Obj == Composer.EMPTY) {
+                    viewModelAction21Obj = new ViewModelAction(this.navState, 21);
+                    chartComposer.updateRememberedValue(viewModelAction21Obj);
                 }
-                Function0 chartZoomEnabled = (Function0) obj21;
-                boolean closeAction = chartHeight.changed(this.onAction);
-                Object obj22 = chartHeight.rememberedValue();
-                if (closeAction || obj22 == barCornerRadius) {
-                    obj22 = new NavigationCommand(12, this.onAction);
-                    chartHeight.updateRememberedValue(obj22);
+                Function0 viewModelAction21 = (Function0) viewModelAction21Obj;
+                boolean command12Changed = chartComposer.changed(this.navController);
+                Object command12Obj = chartComposer.rememberedValue();
+                if (command12Changed || command12Obj == Composer.EMPTY) {
+                    command12Obj = new NavigationCommand(12, this.navController);
+                    chartComposer.updateRememberedValue(command12Obj);
                 }
-                Function0 onAction = (Function0) obj22;
+                Function0 command12 = (Function0) command12Obj;
                 // ChartScreen takes spacing and the int first and modifier and navState near the
                 // end, an order that differs from most screens here.
-                ChartScreensKt.ChartScreen(this.spacing, 4096, chartHeight, chartZoomEnabled, onAction, axisLabelStyle, this.modifier, chartAxisLabelStyle, this.navState);
+                ChartScreensKt.ChartScreen(this.spacing, 4096, chartComposer, viewModelAction21, command12, chartModifier, this.padding, chartState, this.navState);
                 return Unit.INSTANCE;
             case 7:
-                AnimatedContentScope motion = (AnimatedContentScope) navStack;
-                NavBackStackEntry viewModel2 = (NavBackStackEntry) currentEntry;
-                Composer collapseOnBack = (Composer) navController;
+                AnimatedContentScope timerScope = (AnimatedContentScope) scope;
+                NavBackStackEntry timerEntry = (NavBackStackEntry) entry;
+                Composer timerComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(motion);
-                Objects.requireNonNull(viewModel2);
-                WorkoutUiState listener = (WorkoutUiState) this.uiStateHolder.getValue();
+                Objects.requireNonNull(timerScope);
+                Objects.requireNonNull(timerEntry);
+                WorkoutUiState timerState = (WorkoutUiState) this.uiStateHolder.getValue();
                 // Five NavControllerCallback objects (7 to 11) and one NavControllerResultAction
-                // (0) follow, all capturing onAction only.
-                boolean contentModifier = collapseOnBack.changed(this.onAction);
-                Object obj23 = collapseOnBack.rememberedValue();
-                Object onClose = Composer.EMPTY;
-                if (contentModifier || obj23 == onClose) {
-                    obj23 = new NavControllerCallback(7, this.onAction);
-                    collapseOnBack.updateRememberedValue(obj23);
+                // (0) follow, all capturing navController only.
+                boolean callback7Changed = timerComposer.changed(this.navController);
+                Object callback7Obj = timerComposer.rememberedValue();
+                if (callback7Changed || callback7Obj == Composer.EMPTY) {
+                    callback7Obj = new NavControllerCallback(7, this.navController);
+                    timerComposer.updateRememberedValue(callback7Obj);
                 }
-                Function0 onToggle = (Function0) obj23;
-                boolean restartChanged = collapseOnBack.changed(this.onAction);
-                Object obj24 = collapseOnBack.rememberedValue();
-                if (restartChanged || obj24 == onClose) {
-                    obj24 = new NavControllerCallback(8, this.onAction);
-                    collapseOnBack.updateRememberedValue(obj24);
+                Function0 callback7 = (Function0) callback7Obj;
+                boolean callback8Changed = timerComposer.changed(this.navController);
+                Object callback8Obj = timerComposer.rememberedValue();
+                if (callback8Changed || callback8Obj == Composer.EMPTY) {
+                    callback8Obj = new NavControllerCallback(8, this.navController);
+                    timerComposer.updateRememberedValue(callback8Obj);
                 }
-                Function0 onRestary = (Function0) obj24;
-                boolean isExpanded = collapseOnBack.changed(this.onAction);
-                Object obj25 = collapseOnBack.rememberedValue();
-                if (isExpanded || obj25 == onClose) {
-                    obj25 = new NavControllerCallback(9, this.onAction);
-                    collapseOnBack.updateRememberedValue(obj25);
+                Function0 callback8 = (Function0) callback8Obj;
+                boolean callback9Changed = timerComposer.changed(this.navController);
+                Object callback9Obj = timerComposer.rememberedValue();
+                if (callback9Changed || callback9Obj == Composer.EMPTY) {
+                    callback9Obj = new NavControllerCallback(9, this.navController);
+                    timerComposer.updateRememberedValue(callback9Obj);
                 }
-                Function0 onNext = (Function0) obj25;
-                boolean showSkip = collapseOnBack.changed(this.onAction);
-                Object obj26 = collapseOnBack.rememberedValue();
-                if (showSkip || obj26 == onClose) {
-                    obj26 = new NavControllerCallback(10, this.onAction);
-                    collapseOnBack.updateRememberedValue(obj26);
+                Function0 callback9 = (Function0) callback9Obj;
+                boolean callback10Changed = timerComposer.changed(this.navController);
+                Object callback10Obj = timerComposer.rememberedValue();
+                if (callback10Changed || callback10Obj == Composer.EMPTY) {
+                    callback10Obj = new NavControllerCallback(10, this.navController);
+                    timerComposer.updateRememberedValue(callback10Obj);
                 }
-                Function0 onSkip = (Function0) obj26;
-                boolean transform = collapseOnBack.changed(this.onAction);
-                Object obj27 = collapseOnBack.rememberedValue();
-                if (transform || obj27 == onClose) {
-                    obj27 = new NavControllerCallback(11, this.onAction);
-                    collapseOnBack.updateRememberedValue(obj27);
+                Function0 callback10 = (Function0) callback10Obj;
+                boolean callback11Changed = timerComposer.changed(this.navController);
+                Object callback11Obj = timerComposer.rememberedValue();
+                if (callback11Changed || callback11Obj == Composer.EMPTY) {
+                    callback11Obj = new NavControllerCallback(11, this.navController);
+                    timerComposer.updateRememberedValue(callback11Obj);
                 }
-                Function0 onAdvancedClick = (Function0) obj27;
-                boolean expandIn = collapseOnBack.changed(this.onAction);
-                Object obj28 = collapseOnBack.rememberedValue();
-                if (expandIn || obj28 == onClose) {
-                    obj28 = new NavControllerResultAction(0, this.onAction);
-                    collapseOnBack.updateRememberedValue(obj28);
+                Function0 callback11 = (Function0) callback11Obj;
+                boolean resultAction0Changed = timerComposer.changed(this.navController);
+                Object resultAction0Obj = timerComposer.rememberedValue();
+                if (resultAction0Changed || resultAction0Obj == Composer.EMPTY) {
+                    resultAction0Obj = new NavControllerResultAction(0, this.navController);
+                    timerComposer.updateRememberedValue(resultAction0Obj);
                 }
-                Function1 shrinkOut = (Function1) obj28;
+                Function1 resultAction0 = (Function1) resultAction0Obj;
                 // TimerScreen, like ChartScreen, starts with spacing, the int and the Composer, and
                 // takes the Function1 callback just before the modifier, state and navState.
-                ComposeButtonKt.TimerScreen(this.spacing, 512, collapseOnBack, onToggle, onRestary, onNext, onSkip, onAdvancedClick, shrinkOut, this.modifier, listener, this.navState);
+                ComposeButtonKt.TimerScreen(this.spacing, 512, timerComposer, callback7, callback8, callback9, callback10, callback11, resultAction0, this.padding, timerState, this.navState);
                 return Unit.INSTANCE;
             case 8:
-                AnimatedContentScope swipeAnchors = (AnimatedContentScope) navStack;
-                NavBackStackEntry rowHeight = (NavBackStackEntry) currentEntry;
-                Composer state = (Composer) navController;
+                AnimatedContentScope calendarScope = (AnimatedContentScope) scope;
+                NavBackStackEntry calendarEntry = (NavBackStackEntry) entry;
+                Composer calendarComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(swipeAnchors);
-                Objects.requireNonNull(rowHeight);
-                WorkoutUiState first = (WorkoutUiState) this.uiStateHolder.getValue();
-                // Both callbacks here are NavigationCommand (5 and 6) and depend on onAction
+                Objects.requireNonNull(calendarScope);
+                Objects.requireNonNull(calendarEntry);
+                WorkoutUiState calendarState = (WorkoutUiState) this.uiStateHolder.getValue();
+                // Both callbacks here are NavigationCommand (5 and 6) and depend on navController
                 // only.
-                boolean onDrag = state.changed(this.onAction);
-                Object obj29 = state.rememberedValue();
-                Object swipeToDelete = Composer.EMPTY;
-                if (onDrag || obj29 == swipeToDelete) {
-                    obj29 = new NavigationCommand(5, this.onAction);
-                    state.updateRememberedValue(obj29);
+                boolean command5Changed = calendarComposer.changed(this.navController);
+                Object command5Obj = calendarComposer.rememberedValue();
+                if (command5Changed || command5Obj == Composer.EMPTY) {
+                    command5Obj = new NavigationCommand(5, this.navController);
+                    calendarComposer.updateRememberedValue(command5Obj);
                 }
-                Function0 onToggle2 = (Function0) obj29;
-                boolean onSwipeProgress = state.changed(this.onAction);
-                Object obj30 = state.rememberedValue();
-                if (onSwipeProgress || obj30 == swipeToDelete) {
-                    obj30 = new NavigationCommand(6, this.onAction);
-                    state.updateRememberedValue(obj30);
+                Function0 command5 = (Function0) command5Obj;
+                boolean command6Changed = calendarComposer.changed(this.navController);
+                Object command6Obj = calendarComposer.rememberedValue();
+                if (command6Changed || command6Obj == Composer.EMPTY) {
+                    command6Obj = new NavigationCommand(6, this.navController);
+                    calendarComposer.updateRememberedValue(command6Obj);
                 }
-                Function0 onDayClick = (Function0) obj30;
+                Function0 command6 = (Function0) command6Obj;
                 // This modifier is built after the callbacks and uses R.dimen.padding_small rather
                 // than padding_medium.
-                Modifier layoutModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, state));
+                Modifier calendarModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, calendarComposer));
                 // CalendarScreen uses the same argument order as TimerScreen: spacing, int, Composer,
-                // then callbacks, modifier, this.modifier, state and navState.
-                CalendarScreensKt.CalendarScreen(this.spacing, 512, state, onToggle2, onDayClick, layoutModifier, this.modifier, first, this.navState);
+                // then callbacks, modifier, this.padding, state and navState.
+                CalendarScreensKt.CalendarScreen(this.spacing, 512, calendarComposer, command5, command6, calendarModifier, this.padding, calendarState, this.navState);
                 return Unit.INSTANCE;
             case 9:
-                AnimatedContentScope swipeWidthScale = (AnimatedContentScope) navStack;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) currentEntry;
-                Composer proxy_encode = (Composer) navController;
+                AnimatedContentScope weightScope = (AnimatedContentScope) scope;
+                NavBackStackEntry weightEntry = (NavBackStackEntry) entry;
+                Composer weightComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(swipeWidthScale);
-                Objects.requireNonNull(backStackEntry);
-                BaseBundle arguments2 = backStackEntry.getArguments();
-                if (arguments2 != null) {
-                    arguments2.getInt("weightId");
+                Objects.requireNonNull(weightScope);
+                Objects.requireNonNull(weightEntry);
+                BaseBundle weightArguments = weightEntry.getArguments();
+                if (weightArguments != null) {
+                    weightArguments.getInt("weightId");
                 }
                 // The owner lookup and extras choice match branch 5. A null owner here also ends
                 // the branch with null, not Unit.INSTANCE.
-                ViewModelProvider.Factory proxy = ViewModelRegistry.INSTANCE;
-                ViewModelStoreOwner viewModel3 = LocalViewModelStoreOwner.getCurrent(proxy_encode);
-                if (viewModel3 != null) {
-                    CreationExtras proxy_request = viewModel3 instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) viewModel3).getDefaultViewModelCreationExtras()
+                ViewModelStoreOwner weightOwner = LocalViewModelStoreOwner.getCurrent(weightComposer);
+                if (weightOwner != null) {
+                    CreationExtras weightExtras = weightOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) weightOwner).getDefaultViewModelCreationExtras()
                             : CreationExtras.EMPTY;
-                    WeightViewModel credentials = (WeightViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(WeightViewModel.class), viewModel3, proxy, proxy_request, proxy_encode);
-                    WorkoutUiState workoutId2 = (WorkoutUiState) this.uiStateHolder.getValue();
-                    // SizeKt.fillMaxWidth(Modifier.Companion, 1.0f) is combined here with the medium
-                    // padding dimension, not with branch 1's literal.
-                    Modifier userFirebaseId = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, proxy_encode));
-                    boolean item_type = proxy_encode.changed(this.onAction);
-                    Object obj31 = proxy_encode.rememberedValue();
-                    Object basicApi = Composer.EMPTY;
-                    if (item_type || obj31 == basicApi) {
-                        obj31 = new NavigationCommand(17, this.onAction);
-                        proxy_encode.updateRememberedValue(obj31);
+                    WeightViewModel weightViewModel = (WeightViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(WeightViewModel.class), weightOwner, ViewModelRegistry.INSTANCE, weightExtras, weightComposer);
+                    WorkoutUiState weightState = (WorkoutUiState) this.uiStateHolder.getValue();
+                    // SizeKt.fillMaxWidth(Modifier.Companion, 1.0f) is combined here with the medium padding dimension, not
+                    // with branch 1's literal.
+                    Modifier weightModifier = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, weightComposer));
+                    boolean command17Changed = weightComposer.changed(this.navController);
+                    Object command17Obj = weightComposer.rememberedValue();
+                    if (command17Changed || command17Obj == Composer.EMPTY) {
+                        command17Obj = new NavigationCommand(17, this.navController);
+                        weightComposer.updateRememberedValue(command17Obj);
                     }
-                    Function0 gsonApi = (Function0) obj31;
+                    Function0 command17 = (Function0) command17Obj;
                     // The WeightViewModel goes between the state and the single Function0 callback.
-                    ManageScreensKt.WeightScreen(this.modifier, this.spacing, this.navState, workoutId2, credentials, gsonApi, userFirebaseId, proxy_encode, 36864);
+                    ManageScreensKt.WeightScreen(this.padding, this.spacing, this.navState, weightState, weightViewModel, command17, weightModifier, weightComposer, 36864);
                 } else {
                     PreconditionsKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return Unit.INSTANCE;
             case 10:
-                AnimatedContentScope resultMapper = (AnimatedContentScope) navStack;
-                NavBackStackEntry spreadsheetId = (NavBackStackEntry) currentEntry;
-                Composer state2 = (Composer) navController;
+                AnimatedContentScope toggleScope = (AnimatedContentScope) scope;
+                NavBackStackEntry toggleEntry = (NavBackStackEntry) entry;
+                Composer toggleComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(resultMapper);
-                Objects.requireNonNull(spreadsheetId);
-                WorkoutUiState decoratorConfig = (WorkoutUiState) this.uiStateHolder.getValue();
-                // The only callback here is NavControllerCallback 22, which depends on onAction
+                Objects.requireNonNull(toggleScope);
+                Objects.requireNonNull(toggleEntry);
+                WorkoutUiState toggleState = (WorkoutUiState) this.uiStateHolder.getValue();
+                // The only callback here is NavControllerCallback 22, which depends on navController
                 // alone.
-                Modifier presenter = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, state2));
-                boolean action = state2.changed(this.onAction);
-                Object obj32 = state2.rememberedValue();
-                Object moveType = Composer.EMPTY;
-                if (action || obj32 == moveType) {
-                    obj32 = new NavControllerCallback(22, this.onAction);
-                    state2.updateRememberedValue(obj32);
+                Modifier toggleModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, toggleComposer));
+                boolean callback22Changed = toggleComposer.changed(this.navController);
+                Object callback22Obj = toggleComposer.rememberedValue();
+                if (callback22Changed || callback22Obj == Composer.EMPTY) {
+                    callback22Obj = new NavControllerCallback(22, this.navController);
+                    toggleComposer.updateRememberedValue(callback22Obj);
                 }
-                Function0 onToggle3 = (Function0) obj32;
-                ChipScreensKt.ToggleScreen(this.modifier, this.spacing, this.navState, decoratorConfig, onToggle3, presenter, state2, 4096);
+                Function0 callback22 = (Function0) callback22Obj;
+                ChipScreensKt.ToggleScreen(this.padding, this.spacing, this.navState, toggleState, callback22, toggleModifier, toggleComposer, 4096);
                 return Unit.INSTANCE;
             case 11:
-                AnimatedContentScope values = (AnimatedContentScope) navStack;
-                NavBackStackEntry bundle = (NavBackStackEntry) currentEntry;
-                Composer result = (Composer) navController;
+                AnimatedContentScope trainingEditScope = (AnimatedContentScope) scope;
+                NavBackStackEntry trainingEditEntry = (NavBackStackEntry) entry;
+                Composer trainingEditComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(values);
-                Objects.requireNonNull(bundle);
-                BaseBundle baseBundle = bundle.getArguments();
-                if (baseBundle != null) {
-                    baseBundle.getInt("teId");
+                Objects.requireNonNull(trainingEditScope);
+                Objects.requireNonNull(trainingEditEntry);
+                BaseBundle trainingEditArguments = trainingEditEntry.getArguments();
+                if (trainingEditArguments != null) {
+                    trainingEditArguments.getInt("teId");
                 }
                 // Same owner lookup and null handling as branches 5 and 9; only the view model
                 // class differs.
-                ViewModelProvider.Factory token = ViewModelRegistry.INSTANCE;
-                ViewModelStoreOwner exerciseTypes = LocalViewModelStoreOwner.getCurrent(result);
-                if (exerciseTypes != null) {
-                    CreationExtras measureString = exerciseTypes instanceof HasDefaultViewModelProviderFactory
-                            ? ((HasDefaultViewModelProviderFactory) exerciseTypes).getDefaultViewModelCreationExtras()
+                ViewModelStoreOwner trainingEditOwner = LocalViewModelStoreOwner.getCurrent(trainingEditComposer);
+                if (trainingEditOwner != null) {
+                    CreationExtras trainingEditExtras = trainingEditOwner instanceof HasDefaultViewModelProviderFactory
+                            ? ((HasDefaultViewModelProviderFactory) trainingEditOwner).getDefaultViewModelCreationExtras()
                             : CreationExtras.EMPTY;
-                    TrainingEditViewModel mutableLiveData = (TrainingEditViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(TrainingEditViewModel.class), exerciseTypes, token, measureString, result);
-                    WorkoutUiState instructionParser = (WorkoutUiState) this.uiStateHolder.getValue();
-                    // Six NavigationCommand objects, 18 to 23, follow. Each checks onAction
+                    TrainingEditViewModel trainingEditViewModel = (TrainingEditViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(TrainingEditViewModel.class), trainingEditOwner, ViewModelRegistry.INSTANCE, trainingEditExtras, trainingEditComposer);
+                    WorkoutUiState trainingEditState = (WorkoutUiState) this.uiStateHolder.getValue();
+                    // Six NavigationCommand objects, 18 to 23, follow. Each checks navController
                     // alone and is passed to TrainingEditScreen in that order.
-                    boolean updateHandler = result.changed(this.onAction);
-                    Object obj33 = result.rememberedValue();
-                    Object mergedStyle2 = Composer.EMPTY;
-                    if (updateHandler || obj33 == mergedStyle2) {
-                        obj33 = new NavigationCommand(18, this.onAction);
-                        result.updateRememberedValue(obj33);
+                    boolean command18Changed = trainingEditComposer.changed(this.navController);
+                    Object command18Obj = trainingEditComposer.rememberedValue();
+                    if (command18Changed || command18Obj == Composer.EMPTY) {
+                        command18Obj = new NavigationCommand(18, this.navController);
+                        trainingEditComposer.updateRememberedValue(command18Obj);
                     }
-                    Function0 animatedContent2 = (Function0) obj33;
-                    boolean dataType = result.changed(this.onAction);
-                    Object obj34 = result.rememberedValue();
-                    if (dataType || obj34 == mergedStyle2) {
-                        obj34 = new NavigationCommand(19, this.onAction);
-                        result.updateRememberedValue(obj34);
+                    Function0 command18 = (Function0) command18Obj;
+                    boolean command19Changed = trainingEditComposer.changed(this.navController);
+                    Object command19Obj = trainingEditComposer.rememberedValue();
+                    if (command19Changed || command19Obj == Composer.EMPTY) {
+                        command19Obj = new NavigationCommand(19, this.navController);
+                        trainingEditComposer.updateRememberedValue(command19Obj);
                     }
-                    Function0 animatedVisibility = (Function0) obj34;
-                    boolean setVisibleItems = result.changed(this.onAction);
-                    Object obj35 = result.rememberedValue();
-                    if (setVisibleItems || obj35 == mergedStyle2) {
-                        obj35 = new NavigationCommand(20, this.onAction);
-                        result.updateRememberedValue(obj35);
+                    Function0 command19 = (Function0) command19Obj;
+                    boolean command20Changed = trainingEditComposer.changed(this.navController);
+                    Object command20Obj = trainingEditComposer.rememberedValue();
+                    if (command20Changed || command20Obj == Composer.EMPTY) {
+                        command20Obj = new NavigationCommand(20, this.navController);
+                        trainingEditComposer.updateRememberedValue(command20Obj);
                     }
-                    Function0 gsonConverter = (Function0) obj35;
-                    boolean args2 = result.changed(this.onAction);
-                    Object obj36 = result.rememberedValue();
-                    if (args2 || obj36 == mergedStyle2) {
-                        obj36 = new NavigationCommand(21, this.onAction);
-                        result.updateRememberedValue(obj36);
+                    Function0 command20 = (Function0) command20Obj;
+                    boolean command21Changed = trainingEditComposer.changed(this.navController);
+                    Object command21Obj = trainingEditComposer.rememberedValue();
+                    if (command21Changed || command21Obj == Composer.EMPTY) {
+                        command21Obj = new NavigationCommand(21, this.navController);
+                        trainingEditComposer.updateRememberedValue(command21Obj);
                     }
-                    Function0 objectMapper = (Function0) obj36;
-                    boolean onDayRemove = result.changed(this.onAction);
-                    Object obj37 = result.rememberedValue();
-                    if (onDayRemove || obj37 == mergedStyle2) {
-                        obj37 = new NavigationCommand(22, this.onAction);
-                        result.updateRememberedValue(obj37);
+                    Function0 command21 = (Function0) command21Obj;
+                    boolean command22Changed = trainingEditComposer.changed(this.navController);
+                    Object command22Obj = trainingEditComposer.rememberedValue();
+                    if (command22Changed || command22Obj == Composer.EMPTY) {
+                        command22Obj = new NavigationCommand(22, this.navController);
+                        trainingEditComposer.updateRememberedValue(command22Obj);
                     }
-                    Function0 onDayAdd = (Function0) obj37;
-                    boolean includeDetails = result.changed(this.onAction);
-                    Object obj38 = result.rememberedValue();
-                    if (includeDetails || obj38 == mergedStyle2) {
-                        obj38 = new NavigationCommand(23, this.onAction);
-                        result.updateRememberedValue(obj38);
+                    Function0 command22 = (Function0) command22Obj;
+                    boolean command23Changed = trainingEditComposer.changed(this.navController);
+                    Object command23Obj = trainingEditComposer.rememberedValue();
+                    if (command23Changed || command23Obj == Composer.EMPTY) {
+                        command23Obj = new NavigationCommand(23, this.navController);
+                        trainingEditComposer.updateRememberedValue(command23Obj);
                     }
-                    Function0 onDrag2 = (Function0) obj38;
+                    Function0 command23 = (Function0) command23Obj;
                     // The TrainingEditViewModel sits between the state and the six callbacks.
-                    TrainingEditScreenKt.TrainingEditScreen(this.modifier, this.spacing, this.navState, instructionParser, mutableLiveData, animatedContent2, animatedVisibility, gsonConverter, objectMapper, onDayAdd, onDrag2, result, 36864);
+                    TrainingEditScreenKt.TrainingEditScreen(this.padding, this.spacing, this.navState, trainingEditState, trainingEditViewModel, command18, command19, command20, command21, command22, command23, trainingEditComposer, 36864);
                 } else {
                     PreconditionsKt.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
                 return Unit.INSTANCE;
             case 12:
-                AnimatedContentScope metadataLabel = (AnimatedContentScope) navStack;
-                NavBackStackEntry metadataNote = (NavBackStackEntry) currentEntry;
-                Composer id2 = (Composer) navController;
+                AnimatedContentScope editScope = (AnimatedContentScope) scope;
+                NavBackStackEntry editEntry = (NavBackStackEntry) entry;
+                Composer editComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(metadataLabel);
-                Objects.requireNonNull(metadataNote);
-                WorkoutUiState workoutTitleFromId = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier workoutTitleFromTrainingId = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, id2));
-                NavState navState2 = this.navState;
-                // The first two callbacks capture navState and onAction, so both are checked with
+                Objects.requireNonNull(editScope);
+                Objects.requireNonNull(editEntry);
+                WorkoutUiState editState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier editModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, editComposer));
+                // The first two callbacks capture navState and navController, so both are checked with
                 // the non-short-circuiting |.
-                boolean workoutTypeFromId = id2.changed(navState2) | id2.changed(this.onAction);
-                Object obj39 = id2.rememberedValue();
-                Object workoutHasDataFromId = Composer.EMPTY;
-                if (workoutTypeFromId || obj39 == workoutHasDataFromId) {
-                    obj39 = new ViewModelNavAction(navState2, this.onAction, 0);
-                    id2.updateRememberedValue(obj39);
+                boolean viewModelNavAction0Changed = editComposer.changed(this.navState) | editComposer.changed(this.navController);
+                Object viewModelNavAction0Obj = editComposer.rememberedValue();
+                if (viewModelNavAction0Changed || viewModelNavAction0Obj == Composer.EMPTY) {
+                    viewModelNavAction0Obj = new ViewModelNavAction(this.navState, this.navController, 0);
+                    editComposer.updateRememberedValue(viewModelNavAction0Obj);
                 }
-                Function0 actionSource2 = (Function0) obj39;
-                boolean initialHeight = id2.changed(this.navState) | id2.changed(this.onAction);
-                Object obj40 = id2.rememberedValue();
-                if (initialHeight || obj40 == workoutHasDataFromId) {
-                    obj40 = new ViewModelNavAction(this.navState, this.onAction, 1);
-                    id2.updateRememberedValue(obj40);
+                Function0 viewModelNavAction0 = (Function0) viewModelNavAction0Obj;
+                boolean viewModelNavAction1Changed = editComposer.changed(this.navState) | editComposer.changed(this.navController);
+                Object viewModelNavAction1Obj = editComposer.rememberedValue();
+                if (viewModelNavAction1Changed || viewModelNavAction1Obj == Composer.EMPTY) {
+                    viewModelNavAction1Obj = new ViewModelNavAction(this.navState, this.navController, 1);
+                    editComposer.updateRememberedValue(viewModelNavAction1Obj);
                 }
-                Function0 anchorForOtherContainers = (Function0) obj40;
-                // NavControllerCallback 4 and 5 capture only onAction.
-                boolean isOpen = id2.changed(this.onAction);
-                Object obj41 = id2.rememberedValue();
-                if (isOpen || obj41 == workoutHasDataFromId) {
-                    obj41 = new NavControllerCallback(4, this.onAction);
-                    id2.updateRememberedValue(obj41);
+                Function0 viewModelNavAction1 = (Function0) viewModelNavAction1Obj;
+                // NavControllerCallback 4 and 5 capture only navController.
+                boolean callback4Changed = editComposer.changed(this.navController);
+                Object callback4Obj = editComposer.rememberedValue();
+                if (callback4Changed || callback4Obj == Composer.EMPTY) {
+                    callback4Obj = new NavControllerCallback(4, this.navController);
+                    editComposer.updateRememberedValue(callback4Obj);
                 }
-                Function0 actionSource3 = (Function0) obj41;
-                boolean STALE_TIME_MS = id2.changed(this.onAction);
-                Object obj42 = id2.rememberedValue();
-                if (STALE_TIME_MS || obj42 == workoutHasDataFromId) {
-                    obj42 = new NavControllerCallback(5, this.onAction);
-                    id2.updateRememberedValue(obj42);
+                Function0 callback4 = (Function0) callback4Obj;
+                boolean callback5Changed = editComposer.changed(this.navController);
+                Object callback5Obj = editComposer.rememberedValue();
+                if (callback5Changed || callback5Obj == Composer.EMPTY) {
+                    callback5Obj = new NavControllerCallback(5, this.navController);
+                    editComposer.updateRememberedValue(callback5Obj);
                 }
-                Function0 title = (Function0) obj42;
-                // StateNavAction captures onAction, navState and uiStateHolder. uiStateHolder goes
+                Function0 callback5 = (Function0) callback5Obj;
+                // StateNavAction captures navController, navState and uiStateHolder. uiStateHolder goes
                 // through changedInstance rather than changed, and all three calls run on every pass because | does
                 // not short-circuit.
-                boolean effectChanged = id2.changedInstance(this.uiStateHolder) | id2.changed(this.onAction) | id2.changed(this.navState);
-                Object obj43 = id2.rememberedValue();
-                if (effectChanged || obj43 == workoutHasDataFromId) {
-                    obj43 = new StateNavAction(this.onAction, this.navState, this.uiStateHolder, 21);
-                    id2.updateRememberedValue(obj43);
+                boolean stateNavAction21Changed = editComposer.changedInstance(this.uiStateHolder) | editComposer.changed(this.navController) | editComposer.changed(this.navState);
+                Object stateNavAction21Obj = editComposer.rememberedValue();
+                if (stateNavAction21Changed || stateNavAction21Obj == Composer.EMPTY) {
+                    stateNavAction21Obj = new StateNavAction(this.navController, this.navState, this.uiStateHolder, 21);
+                    editComposer.updateRememberedValue(stateNavAction21Obj);
                 }
-                Function0 picsSyncManager = (Function0) obj43;
-                int changedBits = 4096;
+                Function0 stateNavAction21 = (Function0) stateNavAction21Obj;
                 // EditScreen takes five Function0 callbacks in build order, then the modifier, the Composer
-                // and changedBits.
-                ListScreensKt.EditScreen(this.modifier, this.spacing, this.navState, workoutTitleFromId, actionSource2, anchorForOtherContainers, actionSource3, title, picsSyncManager, workoutTitleFromTrainingId, id2, changedBits);
+                // and the changed flags.
+                ListScreensKt.EditScreen(this.padding, this.spacing, this.navState, editState, viewModelNavAction0, viewModelNavAction1, callback4, callback5, stateNavAction21, editModifier, editComposer, 4096);
                 return Unit.INSTANCE;
             case 13:
-                AnimatedContentScope selectedFilter = (AnimatedContentScope) navStack;
-                NavBackStackEntry selectedFilter2 = (NavBackStackEntry) currentEntry;
-                Composer it = (Composer) navController;
+                AnimatedContentScope filterScope = (AnimatedContentScope) scope;
+                NavBackStackEntry filterEntry = (NavBackStackEntry) entry;
+                Composer filterComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(selectedFilter);
-                Objects.requireNonNull(selectedFilter2);
-                WorkoutUiState legendPadding = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier legendLabelGap = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, it));
-                NavState appLinkBaseUrl = this.navState;
-                // FilterScreen receives this.navState through the local appLinkBaseUrl. The single
-                // callback is checked against both it and onAction.
-                boolean enter = it.changed(appLinkBaseUrl) | it.changed(this.onAction);
-                Object obj44 = it.rememberedValue();
-                Object selectFilter = Composer.EMPTY;
-                if (enter || obj44 == selectFilter) {
-                    obj44 = new ViewModelNavAction(appLinkBaseUrl, this.onAction, 7);
-                    it.updateRememberedValue(obj44);
+                Objects.requireNonNull(filterScope);
+                Objects.requireNonNull(filterEntry);
+                WorkoutUiState filterState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier filterModifier = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, filterComposer));
+                // The single callback is checked against both navState and navController.
+                boolean viewModelNavAction7Changed = filterComposer.changed(this.navState) | filterComposer.changed(this.navController);
+                Object viewModelNavAction7Obj = filterComposer.rememberedValue();
+                if (viewModelNavAction7Changed || viewModelNavAction7Obj == Composer.EMPTY) {
+                    viewModelNavAction7Obj = new ViewModelNavAction(this.navState, this.navController, 7);
+                    filterComposer.updateRememberedValue(viewModelNavAction7Obj);
                 }
-                Function0 query = (Function0) obj44;
-                ManageScreensKt.FilterScreen(this.modifier, this.spacing, appLinkBaseUrl, legendPadding, query, legendLabelGap, it,
+                Function0 viewModelNavAction7 = (Function0) viewModelNavAction7Obj;
+                ManageScreensKt.FilterScreen(this.padding, this.spacing, this.navState, filterState, viewModelNavAction7, filterModifier, filterComposer,
                         4096);
                 return Unit.INSTANCE;
             case 14:
-                AnimatedContentScope exerciseHistory = (AnimatedContentScope) navStack;
-                NavBackStackEntry setStats = (NavBackStackEntry) currentEntry;
-                Composer predictedData = (Composer) navController;
+                AnimatedContentScope historyScope = (AnimatedContentScope) scope;
+                NavBackStackEntry historyEntry = (NavBackStackEntry) entry;
+                Composer historyComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(exerciseHistory);
-                Objects.requireNonNull(setStats);
-                WorkoutUiState averageData = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier progressionData = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, predictedData));
+                Objects.requireNonNull(historyScope);
+                Objects.requireNonNull(historyEntry);
+                WorkoutUiState historyState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier historyModifier = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, historyComposer));
                 // Both checks run before the if, so both changed calls happen on every pass even though
                 // the if uses ||. Folding the calls into the if would skip the navState check
-                // whenever onAction's check is true.
-                boolean setBody = predictedData.changed(this.onAction);
-                NavState authToken = this.navState;
-                boolean recentAverage = predictedData.changed(authToken);
-                Object obj45 = predictedData.rememberedValue();
-                Object bodyToProto = Composer.EMPTY;
-                if (setBody || recentAverage || obj45 == bodyToProto) {
-                    // This is the two-argument ViewModelNavAction, taking onAction first and
+                // whenever navController's check is true.
+                boolean controllerChanged = historyComposer.changed(this.navController);
+                boolean navStateChanged = historyComposer.changed(this.navState);
+                Object viewModelNavActionObj = historyComposer.rememberedValue();
+                if (controllerChanged || navStateChanged || viewModelNavActionObj == Composer.EMPTY) {
+                    // This is the two-argument ViewModelNavAction, taking navController first and
                     // navState second, the reverse of the numbered form used elsewhere.
-                    obj45 = new ViewModelNavAction(this.onAction, authToken);
-                    predictedData.updateRememberedValue(obj45);
+                    viewModelNavActionObj = new ViewModelNavAction(this.navController, this.navState);
+                    historyComposer.updateRememberedValue(viewModelNavActionObj);
                 }
-                Function0 bodyFromProto = (Function0) obj45;
-                HistoryScreenKt.HistoryScreen(this.modifier, this.spacing, authToken, averageData, bodyFromProto, progressionData, predictedData,
+                Function0 viewModelNavAction = (Function0) viewModelNavActionObj;
+                HistoryScreenKt.HistoryScreen(this.padding, this.spacing, this.navState, historyState, viewModelNavAction, historyModifier, historyComposer,
                         4096);
                 return Unit.INSTANCE;
             case 15:
-                AnimatedContentScope viewportSize = (AnimatedContentScope) navStack;
-                NavBackStackEntry avgCompletion = (NavBackStackEntry) currentEntry;
-                Composer trainingTimeRange = (Composer) navController;
+                AnimatedContentScope durationScope = (AnimatedContentScope) scope;
+                NavBackStackEntry durationEntry = (NavBackStackEntry) entry;
+                Composer durationComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(viewportSize);
-                Objects.requireNonNull(avgCompletion);
-                WorkoutUiState modifier2 = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier defaultContent = ComposeButtonKt.padding(Modifier.Companion,
-                        PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, trainingTimeRange));
-                NavState defaultFontConfig = this.navState;
-                // ViewModelNavAction 8 and 9 each depend on navState and onAction. The third
-                // callback, NavigationCommand 2, depends on onAction only.
-                boolean updateAction = trainingTimeRange.changed(defaultFontConfig) | trainingTimeRange.changed(this.onAction);
-                Object obj46 = trainingTimeRange.rememberedValue();
-                Object yPaintFont = Composer.EMPTY;
-                if (updateAction || obj46 == yPaintFont) {
-                    obj46 = new ViewModelNavAction(defaultFontConfig, this.onAction, 8);
-                    trainingTimeRange.updateRememberedValue(obj46);
+                Objects.requireNonNull(durationScope);
+                Objects.requireNonNull(durationEntry);
+                WorkoutUiState durationState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier durationModifier = ComposeButtonKt.padding(Modifier.Companion,
+                        PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, durationComposer));
+                // ViewModelNavAction 8 and 9 each depend on navState and navController. The third
+                // callback, NavigationCommand 2, depends on navController only.
+                boolean viewModelNavAction8Changed = durationComposer.changed(this.navState) | durationComposer.changed(this.navController);
+                Object viewModelNavAction8Obj = durationComposer.rememberedValue();
+                if (viewModelNavAction8Changed || viewModelNavAction8Obj == Composer.EMPTY) {
+                    viewModelNavAction8Obj = new ViewModelNavAction(this.navState, this.navController, 8);
+                    durationComposer.updateRememberedValue(viewModelNavAction8Obj);
                 }
-                Function0 updateTrainingDurationData = (Function0) obj46;
-                boolean filterAction = trainingTimeRange.changed(defaultFontConfig) | trainingTimeRange.changed(this.onAction);
-                Object obj47 = trainingTimeRange.rememberedValue();
-                if (filterAction || obj47 == yPaintFont) {
-                    obj47 = new ViewModelNavAction(defaultFontConfig, this.onAction, 9);
-                    trainingTimeRange.updateRememberedValue(obj47);
+                Function0 viewModelNavAction8 = (Function0) viewModelNavAction8Obj;
+                boolean viewModelNavAction9Changed = durationComposer.changed(this.navState) | durationComposer.changed(this.navController);
+                Object viewModelNavAction9Obj = durationComposer.rememberedValue();
+                if (viewModelNavAction9Changed || viewModelNavAction9Obj == Composer.EMPTY) {
+                    viewModelNavAction9Obj = new ViewModelNavAction(this.navState, this.navController, 9);
+                    durationComposer.updateRememberedValue(viewModelNavAction9Obj);
                 }
-                Function0 actionSource4 = (Function0) obj47;
-                boolean onItemClick = trainingTimeRange.changed(this.onAction);
-                Object obj48 = trainingTimeRange.rememberedValue();
-                if (onItemClick || obj48 == yPaintFont) {
-                    obj48 = new NavigationCommand(2, this.onAction);
-                    trainingTimeRange.updateRememberedValue(obj48);
+                Function0 viewModelNavAction9 = (Function0) viewModelNavAction9Obj;
+                boolean command2Changed = durationComposer.changed(this.navController);
+                Object command2Obj = durationComposer.rememberedValue();
+                if (command2Changed || command2Obj == Composer.EMPTY) {
+                    command2Obj = new NavigationCommand(2, this.navController);
+                    durationComposer.updateRememberedValue(command2Obj);
                 }
-                Function0 onDurationRangeSelected = (Function0) obj48;
+                Function0 command2 = (Function0) command2Obj;
                 // DurationScreen gets the three callbacks in build order, then the modifier and
                 // the Composer.
-                ManageScreensKt.DurationScreen(this.modifier, this.spacing, defaultFontConfig, modifier2, updateTrainingDurationData, actionSource4, onDurationRangeSelected, defaultContent, trainingTimeRange, 4096);
+                ManageScreensKt.DurationScreen(this.padding, this.spacing, this.navState, durationState, viewModelNavAction8, viewModelNavAction9, command2, durationModifier, durationComposer, 4096);
                 return Unit.INSTANCE;
             case 16:
-                AnimatedContentScope filters = (AnimatedContentScope) navStack;
-                NavBackStackEntry dateRangeSubtitle2 = (NavBackStackEntry) currentEntry;
-                Composer averageDurationPerSessionSubtitle = (Composer) navController;
+                AnimatedContentScope rangeScope = (AnimatedContentScope) scope;
+                NavBackStackEntry rangeEntry = (NavBackStackEntry) entry;
+                Composer rangeComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(filters);
-                Objects.requireNonNull(dateRangeSubtitle2);
-                WorkoutUiState subtitle = (WorkoutUiState) this.uiStateHolder.getValue();
+                Objects.requireNonNull(rangeScope);
+                Objects.requireNonNull(rangeEntry);
+                WorkoutUiState rangeState = (WorkoutUiState) this.uiStateHolder.getValue();
                 // RangeScreen's modifier uses R.dimen.padding_small.
-                Modifier transformedDateRangeSubtitle = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, averageDurationPerSessionSubtitle));
-                NavState filtersSubtitleStr = this.navState;
-                boolean text = averageDurationPerSessionSubtitle.changed(filtersSubtitleStr) | averageDurationPerSessionSubtitle.changed(this.onAction);
-                Object obj49 = averageDurationPerSessionSubtitle.rememberedValue();
-                Object paint = Composer.EMPTY;
-                if (text || obj49 == paint) {
-                    obj49 = new ViewModelNavAction(filtersSubtitleStr, this.onAction, 6);
-                    averageDurationPerSessionSubtitle.updateRememberedValue(obj49);
+                Modifier rangeModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, rangeComposer));
+                boolean viewModelNavAction6Changed = rangeComposer.changed(this.navState) | rangeComposer.changed(this.navController);
+                Object viewModelNavAction6Obj = rangeComposer.rememberedValue();
+                if (viewModelNavAction6Changed || viewModelNavAction6Obj == Composer.EMPTY) {
+                    viewModelNavAction6Obj = new ViewModelNavAction(this.navState, this.navController, 6);
+                    rangeComposer.updateRememberedValue(viewModelNavAction6Obj);
                 }
-                Function0 STABLE_INSTANCE = (Function0) obj49;
-                CalendarScreensKt.RangeScreen(this.modifier, this.spacing, filtersSubtitleStr, subtitle, STABLE_INSTANCE, transformedDateRangeSubtitle
-                        , averageDurationPerSessionSubtitle, 4096);
+                Function0 viewModelNavAction6 = (Function0) viewModelNavAction6Obj;
+                CalendarScreensKt.RangeScreen(this.padding, this.spacing, this.navState, rangeState, viewModelNavAction6, rangeModifier
+                        , rangeComposer, 4096);
                 return Unit.INSTANCE;
             case 17:
-                AnimatedContentScope state3 = (AnimatedContentScope) navStack;
-                NavBackStackEntry it2 = (NavBackStackEntry) currentEntry;
-                Composer onCardClick = (Composer) navController;
+                AnimatedContentScope cardScope = (AnimatedContentScope) scope;
+                NavBackStackEntry cardEntry = (NavBackStackEntry) entry;
+                Composer cardComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(state3);
-                Objects.requireNonNull(it2);
-                WorkoutUiState item_height = (WorkoutUiState) this.uiStateHolder.getValue();
+                Objects.requireNonNull(cardScope);
+                Objects.requireNonNull(cardEntry);
+                WorkoutUiState cardState = (WorkoutUiState) this.uiStateHolder.getValue();
                 // CardScreen's modifier also uses R.dimen.padding_small, with a single callback
-                // checked against navState and onAction.
-                Modifier model3 = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, onCardClick));
-                NavState navState3 = this.navState;
-                boolean boundsChanged = onCardClick.changed(navState3) | onCardClick.changed(this.onAction);
-                Object obj50 = onCardClick.rememberedValue();
-                Object selectedData = Composer.EMPTY;
-                if (boundsChanged || obj50 == selectedData) {
-                    obj50 = new ViewModelNavAction(navState3, this.onAction, 5);
-                    onCardClick.updateRememberedValue(obj50);
+                // checked against navState and navController.
+                Modifier cardModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, cardComposer));
+                boolean viewModelNavAction5Changed = cardComposer.changed(this.navState) | cardComposer.changed(this.navController);
+                Object viewModelNavAction5Obj = cardComposer.rememberedValue();
+                if (viewModelNavAction5Changed || viewModelNavAction5Obj == Composer.EMPTY) {
+                    viewModelNavAction5Obj = new ViewModelNavAction(this.navState, this.navController, 5);
+                    cardComposer.updateRememberedValue(viewModelNavAction5Obj);
                 }
-                Function0 item = (Function0) obj50;
-                ManageScreensKt.CardScreen(this.modifier, this.spacing, navState3, item_height, item, model3, onCardClick, 4096);
+                Function0 viewModelNavAction5 = (Function0) viewModelNavAction5Obj;
+                ManageScreensKt.CardScreen(this.padding, this.spacing, this.navState, cardState, viewModelNavAction5, cardModifier, cardComposer, 4096);
                 return Unit.INSTANCE;
             case 18:
-                AnimatedContentScope viewportState = (AnimatedContentScope) navStack;
-                NavBackStackEntry labelOption = (NavBackStackEntry) currentEntry;
-                Composer handlerConfig = (Composer) navController;
+                AnimatedContentScope headerScope = (AnimatedContentScope) scope;
+                NavBackStackEntry headerEntry = (NavBackStackEntry) entry;
+                Composer headerComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(viewportState);
-                Objects.requireNonNull(labelOption);
-                WorkoutUiState cardModifier = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier content2 = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, handlerConfig));
-                NavState navState4 = this.navState;
+                Objects.requireNonNull(headerScope);
+                Objects.requireNonNull(headerEntry);
+                WorkoutUiState headerState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier headerModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, headerComposer));
                 // ViewModelNavAction 3 is the only callback for HeaderScreen.
-                boolean isLocked = handlerConfig.changed(navState4) | handlerConfig.changed(this.onAction);
-                Object obj51 = handlerConfig.rememberedValue();
-                Object titleValues = Composer.EMPTY;
-                if (isLocked || obj51 == titleValues) {
-                    obj51 = new ViewModelNavAction(navState4, this.onAction, 3);
-                    handlerConfig.updateRememberedValue(obj51);
+                boolean viewModelNavAction3Changed = headerComposer.changed(this.navState) | headerComposer.changed(this.navController);
+                Object viewModelNavAction3Obj = headerComposer.rememberedValue();
+                if (viewModelNavAction3Changed || viewModelNavAction3Obj == Composer.EMPTY) {
+                    viewModelNavAction3Obj = new ViewModelNavAction(this.navState, this.navController, 3);
+                    headerComposer.updateRememberedValue(viewModelNavAction3Obj);
                 }
-                Function0 headerContent = (Function0) obj51;
-                TabScreensKt.HeaderScreen(this.modifier, this.spacing, navState4, cardModifier, headerContent, content2, handlerConfig,
+                Function0 viewModelNavAction3 = (Function0) viewModelNavAction3Obj;
+                TabScreensKt.HeaderScreen(this.padding, this.spacing, this.navState, headerState, viewModelNavAction3, headerModifier, headerComposer,
                         4096);
                 return Unit.INSTANCE;
             case 19:
-                AnimatedContentScope snapshotFlow = (AnimatedContentScope) navStack;
-                NavBackStackEntry pagerState2 = (NavBackStackEntry) currentEntry;
-                Composer isCurrentPage = (Composer) navController;
+                AnimatedContentScope detailScope = (AnimatedContentScope) scope;
+                NavBackStackEntry detailEntry = (NavBackStackEntry) entry;
+                Composer detailComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(snapshotFlow);
-                Objects.requireNonNull(pagerState2);
-                WorkoutUiState seriesPointSpacing = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier snapshotBars = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, isCurrentPage));
-                // NavControllerCallback 6 captures only onAction.
-                boolean it3 = isCurrentPage.changed(this.onAction);
-                Object obj52 = isCurrentPage.rememberedValue();
-                Object name = Composer.EMPTY;
-                if (it3 || obj52 == name) {
-                    obj52 = new NavControllerCallback(6, this.onAction);
-                    isCurrentPage.updateRememberedValue(obj52);
+                Objects.requireNonNull(detailScope);
+                Objects.requireNonNull(detailEntry);
+                WorkoutUiState detailState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier detailModifier = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, detailComposer));
+                // NavControllerCallback 6 captures only navController.
+                boolean callback6Changed = detailComposer.changed(this.navController);
+                Object callback6Obj = detailComposer.rememberedValue();
+                if (callback6Changed || callback6Obj == Composer.EMPTY) {
+                    callback6Obj = new NavControllerCallback(6, this.navController);
+                    detailComposer.updateRememberedValue(callback6Obj);
                 }
-                Function0 onEditClick2 = (Function0) obj52;
-                ListScreensKt.DetailScreen(this.modifier, this.spacing, this.navState, seriesPointSpacing, onEditClick2, snapshotBars, isCurrentPage,
+                Function0 callback6 = (Function0) callback6Obj;
+                ListScreensKt.DetailScreen(this.padding, this.spacing, this.navState, detailState, callback6, detailModifier, detailComposer,
                         4096);
                 return Unit.INSTANCE;
             case 20:
-                AnimatedContentScope measure = (AnimatedContentScope) navStack;
-                NavBackStackEntry constraints = (NavBackStackEntry) currentEntry;
-                Composer imageUrls = (Composer) navController;
+                AnimatedContentScope galleryScope = (AnimatedContentScope) scope;
+                NavBackStackEntry galleryEntry = (NavBackStackEntry) entry;
+                Composer galleryComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(measure);
-                Objects.requireNonNull(constraints);
-                WorkoutUiState linePaint = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier pointPaint = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, imageUrls));
-                // NavigationCommand 0 is GalleryScreen's only callback and depends on onAction
+                Objects.requireNonNull(galleryScope);
+                Objects.requireNonNull(galleryEntry);
+                WorkoutUiState galleryState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier galleryModifier = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, galleryComposer));
+                // NavigationCommand 0 is GalleryScreen's only callback and depends on navController
                 // alone.
-                boolean drawScope = imageUrls.changed(this.onAction);
-                Object obj53 = imageUrls.rememberedValue();
-                Object xLabelPaint = Composer.EMPTY;
-                if (drawScope || obj53 == xLabelPaint) {
-                    obj53 = new NavigationCommand(0, this.onAction);
-                    imageUrls.updateRememberedValue(obj53);
+                boolean command0Changed = galleryComposer.changed(this.navController);
+                Object command0Obj = galleryComposer.rememberedValue();
+                if (command0Changed || command0Obj == Composer.EMPTY) {
+                    command0Obj = new NavigationCommand(0, this.navController);
+                    galleryComposer.updateRememberedValue(command0Obj);
                 }
-                Function0 onClick = (Function0) obj53;
-                TabScreensKt.GalleryScreen(this.modifier, this.spacing, this.navState, linePaint, onClick, pointPaint, imageUrls,
+                Function0 command0 = (Function0) command0Obj;
+                TabScreensKt.GalleryScreen(this.padding, this.spacing, this.navState, galleryState, command0, galleryModifier, galleryComposer,
                         4096);
                 return Unit.INSTANCE;
             case 21:
-                AnimatedContentScope measured = (AnimatedContentScope) navStack;
-                NavBackStackEntry availableWidthPx = (NavBackStackEntry) currentEntry;
-                Composer totalWidthPx = (Composer) navController;
+                AnimatedContentScope chipScope = (AnimatedContentScope) scope;
+                NavBackStackEntry chipEntry = (NavBackStackEntry) entry;
+                Composer chipComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(measured);
-                Objects.requireNonNull(availableWidthPx);
-                WorkoutUiState remainingAnchor = (WorkoutUiState) this.uiStateHolder.getValue();
+                Objects.requireNonNull(chipScope);
+                Objects.requireNonNull(chipEntry);
+                WorkoutUiState chipState = (WorkoutUiState) this.uiStateHolder.getValue();
                 // ChipScreen's modifier uses the full-width base with R.dimen.padding_small.
-                Modifier desiredGap = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, totalWidthPx));
-                boolean label = totalWidthPx.changed(this.onAction);
-                Object obj54 = totalWidthPx.rememberedValue();
-                Object add = Composer.EMPTY;
-                if (label || obj54 == add) {
-                    obj54 = new NavigationCommand(7, this.onAction);
-                    totalWidthPx.updateRememberedValue(obj54);
+                Modifier chipModifier = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, chipComposer));
+                boolean command7Changed = chipComposer.changed(this.navController);
+                Object command7Obj = chipComposer.rememberedValue();
+                if (command7Changed || command7Obj == Composer.EMPTY) {
+                    command7Obj = new NavigationCommand(7, this.navController);
+                    chipComposer.updateRememberedValue(command7Obj);
                 }
-                Function0 chipCountPerRow = (Function0) obj54;
-                NavState availableAnchors = this.navState;
+                Function0 command7 = (Function0) command7Obj;
                 // The middle callback is a ViewModelNavResultAction capturing navState, so it
                 // alone checks navState. The NavigationCommand callbacks 7 and 8 on either side
-                // check onAction only.
-                boolean earlyExit = totalWidthPx.changed(availableAnchors) | totalWidthPx.changed(this.onAction);
-                Object obj55 = totalWidthPx.rememberedValue();
-                if (earlyExit || obj55 == add) {
-                    obj55 = new ViewModelNavResultAction(availableAnchors, this.onAction, 4);
-                    totalWidthPx.updateRememberedValue(obj55);
+                // check navController only.
+                boolean viewModelNavResult4Changed = chipComposer.changed(this.navState) | chipComposer.changed(this.navController);
+                Object viewModelNavResult4Obj = chipComposer.rememberedValue();
+                if (viewModelNavResult4Changed || viewModelNavResult4Obj == Composer.EMPTY) {
+                    viewModelNavResult4Obj = new ViewModelNavResultAction(this.navState, this.navController, 4);
+                    chipComposer.updateRememberedValue(viewModelNavResult4Obj);
                 }
-                Function1 updatedDragAmount = (Function1) obj55;
-                boolean dragAmount = totalWidthPx.changed(this.onAction);
-                Object obj56 = totalWidthPx.rememberedValue();
-                if (dragAmount || obj56 == add) {
-                    obj56 = new NavigationCommand(8, this.onAction);
-                    totalWidthPx.updateRememberedValue(obj56);
+                Function1 viewModelNavResult4 = (Function1) viewModelNavResult4Obj;
+                boolean command8Changed = chipComposer.changed(this.navController);
+                Object command8Obj = chipComposer.rememberedValue();
+                if (command8Changed || command8Obj == Composer.EMPTY) {
+                    command8Obj = new NavigationCommand(8, this.navController);
+                    chipComposer.updateRememberedValue(command8Obj);
                 }
-                Function0 currentOffsetDp = (Function0) obj56;
+                Function0 command8 = (Function0) command8Obj;
                 // The Function1 callback sits between the two Function0 callbacks, matching the build order
                 // here.
-                ChipScreensKt.ChipScreen(this.modifier, this.spacing, availableAnchors, remainingAnchor, chipCountPerRow, updatedDragAmount, currentOffsetDp,
-                        desiredGap, totalWidthPx, 4096);
+                ChipScreensKt.ChipScreen(this.padding, this.spacing, this.navState, chipState, command7, viewModelNavResult4, command8,
+                        chipModifier, chipComposer, 4096);
                 return Unit.INSTANCE;
             case 22:
-                AnimatedContentScope chipGroupScope = (AnimatedContentScope) navStack;
-                NavBackStackEntry onChipWidthChange = (NavBackStackEntry) currentEntry;
-                Composer multiSelect = (Composer) navController;
+                AnimatedContentScope chipGroupScope = (AnimatedContentScope) scope;
+                NavBackStackEntry chipGroupEntry = (NavBackStackEntry) entry;
+                Composer chipGroupComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(chipGroupScope);
-                Objects.requireNonNull(onChipWidthChange);
-                WorkoutUiState chipSpacing = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier totalWidth = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, multiSelect));
-                // NavControllerCallback 2 and 3 depend on onAction only.
-                boolean minWidth = multiSelect.changed(this.onAction);
-                Object obj57 = multiSelect.rememberedValue();
-                Object isFirstChip = Composer.EMPTY;
-                if (minWidth || obj57 == isFirstChip) {
-                    obj57 = new NavControllerCallback(2, this.onAction);
-                    multiSelect.updateRememberedValue(obj57);
+                Objects.requireNonNull(chipGroupEntry);
+                WorkoutUiState chipGroupState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier chipGroupModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, chipGroupComposer));
+                // NavControllerCallback 2 and 3 depend on navController only.
+                boolean callback2Changed = chipGroupComposer.changed(this.navController);
+                Object callback2Obj = chipGroupComposer.rememberedValue();
+                if (callback2Changed || callback2Obj == Composer.EMPTY) {
+                    callback2Obj = new NavControllerCallback(2, this.navController);
+                    chipGroupComposer.updateRememberedValue(callback2Obj);
                 }
-                Function0 maxWidth = (Function0) obj57;
-                boolean minimumInteractiveComponentSize = multiSelect.changed(this.onAction);
-                Object obj58 = multiSelect.rememberedValue();
-                if (minimumInteractiveComponentSize || obj58 == isFirstChip) {
-                    obj58 = new NavControllerCallback(3, this.onAction);
-                    multiSelect.updateRememberedValue(obj58);
+                Function0 callback2 = (Function0) callback2Obj;
+                boolean callback3Changed = chipGroupComposer.changed(this.navController);
+                Object callback3Obj = chipGroupComposer.rememberedValue();
+                if (callback3Changed || callback3Obj == Composer.EMPTY) {
+                    callback3Obj = new NavControllerCallback(3, this.navController);
+                    chipGroupComposer.updateRememberedValue(callback3Obj);
                 }
-                Function0 onSelectionChange = (Function0) obj58;
+                Function0 callback3 = (Function0) callback3Obj;
                 // ChipGroupScreen takes spacing, the int and the Composer first, then callbacks,
-                // modifier, this.modifier, state and navState.
-                ChipScreensKt.ChipGroupScreen(this.spacing, 4096, multiSelect, maxWidth, onSelectionChange, totalWidth, this.modifier, chipSpacing, this.navState);
+                // modifier, this.padding, state and navState.
+                ChipScreensKt.ChipGroupScreen(this.spacing, 4096, chipGroupComposer, callback2, callback3, chipGroupModifier, this.padding, chipGroupState, this.navState);
                 return Unit.INSTANCE;
             case 23:
-                AnimatedContentScope BottomAppBar = (AnimatedContentScope) navStack;
-                NavBackStackEntry wasScrollingForward = (NavBackStackEntry) currentEntry;
-                Composer selectedTabIndex = (Composer) navController;
+                AnimatedContentScope overviewScope = (AnimatedContentScope) scope;
+                NavBackStackEntry overviewEntry = (NavBackStackEntry) entry;
+                Composer overviewComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(BottomAppBar);
-                Objects.requireNonNull(wasScrollingForward);
-                WorkoutUiState tab2 = (WorkoutUiState) this.uiStateHolder.getValue();
-                NavState intermediateCollectionScroll = this.navState;
+                Objects.requireNonNull(overviewScope);
+                Objects.requireNonNull(overviewEntry);
+                WorkoutUiState overviewState = (WorkoutUiState) this.uiStateHolder.getValue();
                 // The three callbacks built from navState, ViewModelNavAction 10 and 11 and
-                // ViewModelNavResultAction 5, are checked against navState and onAction.
-                // NavigationCommand 9 to 11 are checked against onAction only.
-                boolean root_delta_list_id = selectedTabIndex.changed(intermediateCollectionScroll) | selectedTabIndex.changed(this.onAction);
-                Object obj59 = selectedTabIndex.rememberedValue();
-                Object gsonConverter2 = Composer.EMPTY;
-                if (root_delta_list_id || obj59 == gsonConverter2) {
-                    obj59 = new ViewModelNavAction(intermediateCollectionScroll, this.onAction, 10);
-                    selectedTabIndex.updateRememberedValue(obj59);
+                // ViewModelNavResultAction 5, are checked against navState and navController.
+                // NavigationCommand 9 to 11 are checked against navController only.
+                boolean viewModelNavAction10Changed = overviewComposer.changed(this.navState) | overviewComposer.changed(this.navController);
+                Object viewModelNavAction10Obj = overviewComposer.rememberedValue();
+                if (viewModelNavAction10Changed || viewModelNavAction10Obj == Composer.EMPTY) {
+                    viewModelNavAction10Obj = new ViewModelNavAction(this.navState, this.navController, 10);
+                    overviewComposer.updateRememberedValue(viewModelNavAction10Obj);
                 }
-                Function0 root_delta_is_current_list = (Function0) obj59;
-                boolean overviewResultChanged = selectedTabIndex.changed(intermediateCollectionScroll) | selectedTabIndex.changed(this.onAction);
-                Object overviewResultObj = selectedTabIndex.rememberedValue();
-                if (overviewResultChanged || overviewResultObj == gsonConverter2) {
-                    overviewResultObj = new ViewModelNavResultAction(intermediateCollectionScroll, this.onAction, 5);
-                    selectedTabIndex.updateRememberedValue(overviewResultObj);
+                Function0 viewModelNavAction10 = (Function0) viewModelNavAction10Obj;
+                boolean viewModelNavResult5Changed = overviewComposer.changed(this.navState) | overviewComposer.changed(this.navController);
+                Object viewModelNavResult5Obj = overviewComposer.rememberedValue();
+                if (viewModelNavResult5Changed || viewModelNavResult5Obj == Composer.EMPTY) {
+                    viewModelNavResult5Obj = new ViewModelNavResultAction(this.navState, this.navController, 5);
+                    overviewComposer.updateRememberedValue(viewModelNavResult5Obj);
                 }
-                Function1 overviewResult = (Function1) overviewResultObj;
-                boolean overviewSecondChanged = selectedTabIndex.changed(intermediateCollectionScroll) | selectedTabIndex.changed(this.onAction);
-                Object overviewSecondObj = selectedTabIndex.rememberedValue();
-                if (overviewSecondChanged || overviewSecondObj == gsonConverter2) {
-                    overviewSecondObj = new ViewModelNavAction(intermediateCollectionScroll, this.onAction, 11);
-                    selectedTabIndex.updateRememberedValue(overviewSecondObj);
+                Function1 viewModelNavResult5 = (Function1) viewModelNavResult5Obj;
+                boolean viewModelNavAction11Changed = overviewComposer.changed(this.navState) | overviewComposer.changed(this.navController);
+                Object viewModelNavAction11Obj = overviewComposer.rememberedValue();
+                if (viewModelNavAction11Changed || viewModelNavAction11Obj == Composer.EMPTY) {
+                    viewModelNavAction11Obj = new ViewModelNavAction(this.navState, this.navController, 11);
+                    overviewComposer.updateRememberedValue(viewModelNavAction11Obj);
                 }
-                Function0 overviewSecond = (Function0) overviewSecondObj;
-                boolean overviewThirdChanged = selectedTabIndex.changed(this.onAction);
-                Object overviewThirdObj = selectedTabIndex.rememberedValue();
-                if (overviewThirdChanged || overviewThirdObj == gsonConverter2) {
-                    overviewThirdObj = new NavigationCommand(9, this.onAction);
-                    selectedTabIndex.updateRememberedValue(overviewThirdObj);
+                Function0 viewModelNavAction11 = (Function0) viewModelNavAction11Obj;
+                boolean command9Changed = overviewComposer.changed(this.navController);
+                Object command9Obj = overviewComposer.rememberedValue();
+                if (command9Changed || command9Obj == Composer.EMPTY) {
+                    command9Obj = new NavigationCommand(9, this.navController);
+                    overviewComposer.updateRememberedValue(command9Obj);
                 }
-                Function0 overviewThird = (Function0) overviewThirdObj;
-                boolean overviewFourthChanged = selectedTabIndex.changed(this.onAction);
-                Object overviewFourthObj = selectedTabIndex.rememberedValue();
-                if (overviewFourthChanged || overviewFourthObj == gsonConverter2) {
-                    overviewFourthObj = new NavigationCommand(10, this.onAction);
-                    selectedTabIndex.updateRememberedValue(overviewFourthObj);
+                Function0 command9 = (Function0) command9Obj;
+                boolean command10Changed = overviewComposer.changed(this.navController);
+                Object command10Obj = overviewComposer.rememberedValue();
+                if (command10Changed || command10Obj == Composer.EMPTY) {
+                    command10Obj = new NavigationCommand(10, this.navController);
+                    overviewComposer.updateRememberedValue(command10Obj);
                 }
-                Function0 overviewFourth = (Function0) overviewFourthObj;
-                boolean overviewFifthChanged = selectedTabIndex.changed(this.onAction);
-                Object overviewFifthObj = selectedTabIndex.rememberedValue();
-                if (overviewFifthChanged || overviewFifthObj == gsonConverter2) {
-                    overviewFifthObj = new NavigationCommand(11, this.onAction);
-                    selectedTabIndex.updateRememberedValue(overviewFifthObj);
+                Function0 command10 = (Function0) command10Obj;
+                boolean command11Changed = overviewComposer.changed(this.navController);
+                Object command11Obj = overviewComposer.rememberedValue();
+                if (command11Changed || command11Obj == Composer.EMPTY) {
+                    command11Obj = new NavigationCommand(11, this.navController);
+                    overviewComposer.updateRememberedValue(command11Obj);
                 }
-                Function0 overviewFifth = (Function0) overviewFifthObj;
+                Function0 command11 = (Function0) command11Obj;
                 // OverviewScreen receives the Function1 result callback after the five Function0 callbacks,
                 // not in build order.
-                ComposeButtonKt.OverviewScreen(this.spacing, 4096, selectedTabIndex, root_delta_is_current_list, overviewSecond, overviewThird,
-                        overviewFourth, overviewFifth, overviewResult, this.modifier, tab2, intermediateCollectionScroll);
+                ComposeButtonKt.OverviewScreen(this.spacing, 4096, overviewComposer, viewModelNavAction10, viewModelNavAction11, command9,
+                        command10, command11, viewModelNavResult5, this.padding, overviewState, this.navState);
                 return Unit.INSTANCE;
             case 24:
-                AnimatedContentScope BottomAppBar2 = (AnimatedContentScope) navStack;
-                NavBackStackEntry lazyListState = (NavBackStackEntry) currentEntry;
-                Composer predictiveBackProgress = (Composer) navController;
+                AnimatedContentScope shareScope = (AnimatedContentScope) scope;
+                NavBackStackEntry shareEntry = (NavBackStackEntry) entry;
+                Composer shareComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(BottomAppBar2);
-                Objects.requireNonNull(lazyListState);
-                WorkoutUiState itemDragModifier = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier bottomContent = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                        PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, predictiveBackProgress));
-                // NavControllerCallback 20 and 21 depend on onAction only.
+                Objects.requireNonNull(shareScope);
+                Objects.requireNonNull(shareEntry);
+                WorkoutUiState shareState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier shareModifier = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                        PrimitiveResourcesKt.dimensionResource(R.dimen.padding_small, shareComposer));
+                // NavControllerCallback 20 and 21 depend on navController only.
                 // ViewModelNavResultAction 2, built between them, also depends on navState.
-                boolean assisted = predictiveBackProgress.changed(this.onAction);
-                Object obj61 = predictiveBackProgress.rememberedValue();
-                Object paint2 = Composer.EMPTY;
-                if (assisted || obj61 == paint2) {
-                    obj61 = new NavControllerCallback(20, this.onAction);
-                    predictiveBackProgress.updateRememberedValue(obj61);
+                boolean callback20Changed = shareComposer.changed(this.navController);
+                Object callback20Obj = shareComposer.rememberedValue();
+                if (callback20Changed || callback20Obj == Composer.EMPTY) {
+                    callback20Obj = new NavControllerCallback(20, this.navController);
+                    shareComposer.updateRememberedValue(callback20Obj);
                 }
-                Function0 removeAction = (Function0) obj61;
-                NavState currentDesc = this.navState;
-                boolean descChanged = predictiveBackProgress.changed(currentDesc) | predictiveBackProgress.changed(this.onAction);
-                Object obj60 = predictiveBackProgress.rememberedValue();
-                if (descChanged || obj60 == paint2) {
-                    obj60 = new ViewModelNavResultAction(currentDesc, this.onAction, 2);
-                    predictiveBackProgress.updateRememberedValue(obj60);
+                Function0 callback20 = (Function0) callback20Obj;
+                boolean viewModelNavResult2Changed = shareComposer.changed(this.navState) | shareComposer.changed(this.navController);
+                Object viewModelNavResult2Obj = shareComposer.rememberedValue();
+                if (viewModelNavResult2Changed || viewModelNavResult2Obj == Composer.EMPTY) {
+                    viewModelNavResult2Obj = new ViewModelNavResultAction(this.navState, this.navController, 2);
+                    shareComposer.updateRememberedValue(viewModelNavResult2Obj);
                 }
-                Function1 root_delta_is_current_version = (Function1) obj60;
-                boolean userMap = predictiveBackProgress.changed(this.onAction);
-                Object obj62 = predictiveBackProgress.rememberedValue();
-                if (userMap || obj62 == paint2) {
-                    obj62 = new NavControllerCallback(21, this.onAction);
-                    predictiveBackProgress.updateRememberedValue(obj62);
+                Function1 viewModelNavResult2 = (Function1) viewModelNavResult2Obj;
+                boolean callback21Changed = shareComposer.changed(this.navController);
+                Object callback21Obj = shareComposer.rememberedValue();
+                if (callback21Changed || callback21Obj == Composer.EMPTY) {
+                    callback21Obj = new NavControllerCallback(21, this.navController);
+                    shareComposer.updateRememberedValue(callback21Obj);
                 }
-                Function0 onShareClick = (Function0) obj62;
+                Function0 callback21 = (Function0) callback21Obj;
                 // ShareScreen gets the callbacks in build order: Function0, Function1, Function0.
-                ChartScreensKt.ShareScreen(this.modifier, this.spacing, currentDesc, itemDragModifier, removeAction, root_delta_is_current_version, onShareClick, bottomContent, predictiveBackProgress, 4096);
+                ChartScreensKt.ShareScreen(this.padding, this.spacing, this.navState, shareState, callback20, viewModelNavResult2, callback21, shareModifier, shareComposer, 4096);
                 return Unit.INSTANCE;
             case 25:
-                AnimatedContentScope aboutScope = (AnimatedContentScope) navStack;
-                NavBackStackEntry aboutEntry = (NavBackStackEntry) currentEntry;
-                Composer aboutComposer = (Composer) navController;
+                AnimatedContentScope aboutScope = (AnimatedContentScope) scope;
+                NavBackStackEntry aboutEntry = (NavBackStackEntry) entry;
+                Composer aboutComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(aboutScope);
                 Objects.requireNonNull(aboutEntry);
                 WorkoutUiState aboutState = (WorkoutUiState) this.uiStateHolder.getValue();
                 Modifier aboutModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, aboutComposer));
-                boolean aboutChanged = aboutComposer.changed(this.onAction);
-                Object aboutObj = aboutComposer.rememberedValue();
-                // This branch compares against Composer.EMPTY inline instead of through a local, and the
-                // comparison is the same.
-                if (aboutChanged || aboutObj == Composer.EMPTY) {
-                    aboutObj = new NavControllerCallback(23, this.onAction);
-                    aboutComposer.updateRememberedValue(aboutObj);
+                boolean callback23Changed = aboutComposer.changed(this.navController);
+                Object callback23Obj = aboutComposer.rememberedValue();
+                if (callback23Changed || callback23Obj == Composer.EMPTY) {
+                    callback23Obj = new NavControllerCallback(23, this.navController);
+                    aboutComposer.updateRememberedValue(callback23Obj);
                 }
-                Function0 aboutAction = (Function0) aboutObj;
-                AboutScreenKt.AboutScreen(this.modifier, this.spacing, this.navState, aboutState, aboutAction, aboutModifier, aboutComposer, 4096);
+                Function0 callback23 = (Function0) callback23Obj;
+                AboutScreenKt.AboutScreen(this.padding, this.spacing, this.navState, aboutState, callback23, aboutModifier, aboutComposer, 4096);
                 return Unit.INSTANCE;
             case 26:
-                AnimatedContentScope infoScope = (AnimatedContentScope) navStack;
-                NavBackStackEntry infoEntry = (NavBackStackEntry) currentEntry;
-                Composer infoComposer = (Composer) navController;
+                AnimatedContentScope infoScope = (AnimatedContentScope) scope;
+                NavBackStackEntry infoEntry = (NavBackStackEntry) entry;
+                Composer infoComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(infoScope);
                 Objects.requireNonNull(infoEntry);
                 WorkoutUiState infoState = (WorkoutUiState) this.uiStateHolder.getValue();
-                boolean infoChanged = infoComposer.changed(this.onAction);
-                Object infoObj = infoComposer.rememberedValue();
-                if (infoChanged || infoObj == Composer.EMPTY) {
+                boolean command1Changed = infoComposer.changed(this.navController);
+                Object command1Obj = infoComposer.rememberedValue();
+                if (command1Changed || command1Obj == Composer.EMPTY) {
                     // NavigationCommand 1 is InfoScreen's only callback. InfoScreen gets no
                     // separate modifier, unlike its neighbours.
-                    infoObj = new NavigationCommand(1, this.onAction);
-                    infoComposer.updateRememberedValue(infoObj);
+                    command1Obj = new NavigationCommand(1, this.navController);
+                    infoComposer.updateRememberedValue(command1Obj);
                 }
-                Function0 infoAction = (Function0) infoObj;
-                InfoScreenKt.InfoScreen(this.modifier, this.spacing, this.navState, infoState, infoAction, infoComposer, 200704);
+                Function0 command1 = (Function0) command1Obj;
+                InfoScreenKt.InfoScreen(this.padding, this.spacing, this.navState, infoState, command1, infoComposer, 200704);
                 return Unit.INSTANCE;
             case 27:
-                AnimatedContentScope settingsScope = (AnimatedContentScope) navStack;
-                NavBackStackEntry settingsEntry = (NavBackStackEntry) currentEntry;
-                Composer settingsComposer = (Composer) navController;
+                AnimatedContentScope settingsScope = (AnimatedContentScope) scope;
+                NavBackStackEntry settingsEntry = (NavBackStackEntry) entry;
+                Composer settingsComposer = (Composer) composer;
                 ((Integer) changed).intValue();
                 Objects.requireNonNull(settingsScope);
                 Objects.requireNonNull(settingsEntry);
                 WorkoutUiState settingsState = (WorkoutUiState) this.uiStateHolder.getValue();
-                // The padding is resolved into a local first, then used to build the modifier, and
-                // gives the same result as the inline form.
-                float settingsPadding = PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, settingsComposer);
-                Modifier settingsModifier = ComposeButtonKt.padding(Modifier.Companion, settingsPadding);
-                boolean settingsChanged = settingsComposer.changed(this.onAction);
-                Object settingsObj = settingsComposer.rememberedValue();
-                if (settingsChanged || settingsObj == Composer.EMPTY) {
-                    settingsObj = new NavControllerCallback(19, this.onAction);
-                    settingsComposer.updateRememberedValue(settingsObj);
+                Modifier settingsModifier = ComposeButtonKt.padding(Modifier.Companion, PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, settingsComposer));
+                boolean callback19Changed = settingsComposer.changed(this.navController);
+                Object callback19Obj = settingsComposer.rememberedValue();
+                if (callback19Changed || callback19Obj == Composer.EMPTY) {
+                    callback19Obj = new NavControllerCallback(19, this.navController);
+                    settingsComposer.updateRememberedValue(callback19Obj);
                 }
-                Function0 settingsAction = (Function0) settingsObj;
-                SettingsScreenKt.SettingsScreen(this.modifier, this.spacing, this.navState, settingsState, settingsAction, settingsModifier, settingsComposer, 4096);
+                Function0 callback19 = (Function0) callback19Obj;
+                SettingsScreenKt.SettingsScreen(this.padding, this.spacing, this.navState, settingsState, callback19, settingsModifier, settingsComposer, 4096);
                 return Unit.INSTANCE;
             // Every index outside 0 to 27 lands here and shows TabsScreen, with
             // NavigationCommand 4 as its callback.
             default:
-                AnimatedContentScope pagerState = (AnimatedContentScope) navStack;
-                NavBackStackEntry it4 = (NavBackStackEntry) currentEntry;
-                Composer selectedTab = (Composer) navController;
+                AnimatedContentScope tabsScope = (AnimatedContentScope) scope;
+                NavBackStackEntry tabsEntry = (NavBackStackEntry) entry;
+                Composer tabsComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                Objects.requireNonNull(pagerState);
-                Objects.requireNonNull(it4);
-                WorkoutUiState mvcSettings = (WorkoutUiState) this.uiStateHolder.getValue();
-                Modifier selectedTabIndex2 = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
-                        PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, selectedTab));
-                boolean includeContent = selectedTab.changed(this.onAction);
-                Object obj64 = selectedTab.rememberedValue();
-                Object selectedTabSelector = Composer.EMPTY;
-                if (includeContent || obj64 == selectedTabSelector) {
-                    obj64 = new NavigationCommand(4, this.onAction);
-                    selectedTab.updateRememberedValue(obj64);
+                Objects.requireNonNull(tabsScope);
+                Objects.requireNonNull(tabsEntry);
+                WorkoutUiState tabsState = (WorkoutUiState) this.uiStateHolder.getValue();
+                Modifier tabsModifier = ComposeButtonKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f),
+                        PrimitiveResourcesKt.dimensionResource(R.dimen.padding_medium, tabsComposer));
+                boolean command4Changed = tabsComposer.changed(this.navController);
+                Object command4Obj = tabsComposer.rememberedValue();
+                if (command4Changed || command4Obj == Composer.EMPTY) {
+                    command4Obj = new NavigationCommand(4, this.navController);
+                    tabsComposer.updateRememberedValue(command4Obj);
                 }
-                Function0 filterTabs = (Function0) obj64;
-                TabScreensKt.TabsScreen(this.modifier, this.spacing, this.navState, mvcSettings, filterTabs, selectedTabIndex2, selectedTab,
+                Function0 command4 = (Function0) command4Obj;
+                TabScreensKt.TabsScreen(this.padding, this.spacing, this.navState, tabsState, command4, tabsModifier, tabsComposer,
                         4096);
                 return Unit.INSTANCE;
         }
