@@ -30,7 +30,7 @@ final class LazyKeyedType extends TypeConverterBase {
     }
 
     @Override
-    public final bj2 create() {
+    public final ModifierNode create() {
         ValueVector vector = new ValueVector();
         vector.slideOffset = key;
         // both 32-bit halves hold Integer.MIN_VALUE
@@ -39,8 +39,8 @@ final class LazyKeyedType extends TypeConverterBase {
     }
 
     @Override
-    public final void update(bj2 animationVector) {
-        ValueVector vector = (ValueVector) animationVector;
+    public final void update(ModifierNode node) {
+        ValueVector vector = (ValueVector) node;
         vector.slideOffset = key;
         // update writes the same marker as create, so a reused vector looks the same as a fresh
         // one.

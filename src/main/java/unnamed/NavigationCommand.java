@@ -10,9 +10,9 @@ public final class NavigationCommand implements Function0 {
     public final int actionId;
     public final NavigationController navigator;
 
-    public NavigationCommand(int value, NavigationController navigationController) {
-        this.actionId = value;
-        this.navigator = navigationController;
+    public NavigationCommand(int actionId, NavigationController navigator) {
+        this.actionId = actionId;
+        this.navigator = navigator;
     }
 
     @Override

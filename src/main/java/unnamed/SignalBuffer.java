@@ -70,20 +70,19 @@ public final class SignalBuffer implements SignalBufferOps {
     @Override
     public final void interpolateFrame(int index, long count, long offset) {
         for (int channel = 0; channel < this.config.channelCount; channel++) {
-            SignalConfig config = this.config;
             // Writes into the frame slot at outputFrameCount, one value per channel, blending
             // source frame index with the frame after it.
             int outputIndex = channel + (config.outputFrameCount * config.channelCount);
             int sourceIndex = (index * config.channelCount) + channel;
             float current = this.source[sourceIndex];
             float next = this.source[config.channelCount + sourceIndex];
-            long packedY = config.newRatePosition * count;
-            long packedZ = ((long) (config.oldRatePosition + 1)) * offset;
-            long packedY2 = packedZ - packedY;
-            long packedZ2 = packedZ - (((long) config.oldRatePosition) * offset);
+            long newPosition = config.newRatePosition * count;
+            long nextOldPosition = ((long) (config.oldRatePosition + 1)) * offset;
+            long currentWeight = nextOldPosition - newPosition;
+            long width = nextOldPosition - (((long) config.oldRatePosition) * offset);
             // The denominator reduces to offset, so offset must be non-zero. For example, old 1,
             // new 3, count 2, offset 4 gives weights 2/4 for current and 2/4 for next.
-            this.interpolated[outputIndex] = ((((float) (packedZ2 - packedY2)) * next) + (((float) packedY2) * current)) / ((float) packedZ2);
+            this.interpolated[outputIndex] = ((((float) (width - currentWeight)) * next) + (((float) currentWeight) * current)) / ((float) width);
         }
     }
 
@@ -198,42 +197,42 @@ public final class SignalBuffer implements SignalBufferOps {
     }
 
     /**
-     * Tries each period from minPeriod to maxPeriod. position and lagScore track the lowest
-     * difference per period, and lag and positionScore track the highest. Reads up to start + 2 ×
+     * Tries each period from minPeriod to maxPeriod. bestPeriod and minDiff track the lowest
+     * difference per period, and worstPeriod and maxDiff track the highest. Reads up to start + 2 ×
      * maxPeriod − 1. If minPeriod exceeds maxPeriod, it returns 0 and score becomes infinite.
      */
     public final int findPeriod(float[] samples, int start, int minPeriod, int maxPeriod) {
         int offset = start * this.config.channelCount;
 
-        int position = 0;
-        int lag = 255;
-        double positionScore = 0.0d;
-        double lagScore = 1.0d;
+        int bestPeriod = 0;
+        int worstPeriod = 255;
+        double maxDiff = 0.0d;
+        double minDiff = 1.0d;
 
         for (int period = minPeriod; period <= maxPeriod; period++) {
-            double score = 0.0;
+            double diff = 0.0;
             for (int sample = 0; sample < period; sample++) {
-                score += (double) Math.abs(samples[offset + sample] - samples[offset + period + sample]);
+                diff += (double) Math.abs(samples[offset + sample] - samples[offset + period + sample]);
             }
-            // Cross-multiplied to compare score/period with lagScore/position without dividing.
-            // With position 0, the first period always wins.
-            if (((double) position) * score < ((double) period) * lagScore) {
-                position = period;
-                lagScore = score;
+            // Cross-multiplied to compare diff/period with minDiff/bestPeriod without dividing.
+            // With bestPeriod 0, the first period always wins.
+            if (((double) bestPeriod) * diff < ((double) period) * minDiff) {
+                bestPeriod = period;
+                minDiff = diff;
             }
             // Same comparison for the highest difference. It starts from 0, so the first period
             // with any difference is taken.
-            if (((double) lag) * score > ((double) period) * positionScore) {
-                lag = period;
-                positionScore = score;
+            if (((double) worstPeriod) * diff > ((double) period) * maxDiff) {
+                worstPeriod = period;
+                maxDiff = diff;
             }
         }
 
         // score is the lowest difference per period and ratio the highest. preferPreviousPeriod
         // compares them.
-        this.score = lagScore / ((double) position);
-        this.ratio = positionScore / ((double) lag);
+        this.score = minDiff / ((double) bestPeriod);
+        this.ratio = maxDiff / ((double) worstPeriod);
 
-        return position;
+        return bestPeriod;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class Slide {
-    public final kx3 animationSpec;
+    public final AnimationSpec animationSpec;
     public final SlideOffset slideOffset;
 
-    public Slide(SlideOffset slideOffset, kx3 animationSpec) {
+    public Slide(SlideOffset slideOffset, AnimationSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }

@@ -11,10 +11,10 @@ public final class TapBehavior extends ElementBase {
     }
 
     @Override
-    public final void execute(OperationTarget target, OperationArgs args, Renderer view, Item keyguardClockSwitch, OperationListener aodAnimating) {
+    public final void execute(OperationTarget target, OperationArgs args, Renderer renderer, Item item, OperationListener listener) {
         // The action is scheduled at the renderer's current position before commit, and both
         // happen within this call.
-        view.schedule(view.position, new Action(4, keyguardClockSwitch));
-        view.commit();
+        renderer.schedule(renderer.position, new Action(4, item));
+        renderer.commit();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Makes a node and brings a reused one up to date.
  */
 public abstract class TypeConverterBase {
-    public abstract bj2 create();
+    public abstract ModifierNode create();
 
-    public abstract void update(bj2 node);
+    public abstract void update(ModifierNode node);
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A node holding a slide offset and a packed value.
  */
-public final class ValueVector extends bj2 {
+public final class ValueVector extends ModifierNode {
     public SlideOffset slideOffset;
     public long packedValue;
 }

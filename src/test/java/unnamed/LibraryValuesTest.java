@@ -68,13 +68,13 @@ public class LibraryValuesTest {
     @Test
     public void slideComparesOffsetAndSpec() {
         SlideOffset offset = new SlideOffset();
-        kx3 spec = new kx3();
+        AnimationSpec spec = new AnimationSpec();
         Slide slide = new Slide(offset, spec);
         assertEquals(slide, new Slide(offset, spec));
         assertEquals(offset.hashCode() * 31 + spec.hashCode(), slide.hashCode());
         assertEquals("Slide(slideOffset=" + offset + ", animationSpec=" + spec + ")", slide.toString());
         assertNotEquals(slide, new Slide(new SlideOffset(), spec));
-        assertNotEquals(slide, new Slide(offset, new kx3()));
+        assertNotEquals(slide, new Slide(offset, new AnimationSpec()));
     }
 
     @Test

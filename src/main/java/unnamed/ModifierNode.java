@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Base of the nodes a TypeConverterBase makes.
  */
-public abstract class bj2 {
+public abstract class ModifierNode {
 }

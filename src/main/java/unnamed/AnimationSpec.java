@@ -3,5 +3,5 @@ package unnamed;
 /**
  * An animation spec.
  */
-public final class kx3 {
+public final class AnimationSpec {
 }
