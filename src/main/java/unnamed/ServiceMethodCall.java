@@ -21,6 +21,6 @@ public final class ServiceMethodCall {
     public final String toString() {
         // Always labelled with ScriptsApi's name, whatever target is, e.g.
         // "unnamed.ScriptsApi.login() [...]".
-        return String.format("%s.%s() %s", new Object[]{ScriptsApi.class.getName(), this.method.getName(), this.arguments});
+        return String.format("%s.%s() %s", ScriptsApi.class.getName(), this.method.getName(), this.arguments);
     }
 }

@@ -26,10 +26,7 @@ public final class SplashScreenHierarchyListener implements ViewGroup.OnHierarch
             return;
         }
         SplashScreenView splashScreen = (SplashScreenView) child;
-        // getClass() calls act as null checks and throw NullPointerException on null.
-        splashScreen.getClass();
         WindowInsets insets = WindowInsetsBuilders.newBuilder().build();
-        insets.getClass();
 
         // The rect starts at the widest int bounds before computeSystemWindowInsets.
         Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
@@ -40,7 +37,6 @@ public final class SplashScreenHierarchyListener implements ViewGroup.OnHierarch
         View decorView = activity.getWindow().getDecorView();
         // After one splash view the listener clears itself from the decor view, so later children
         // are not seen.
-        decorView.getClass();
         ((ViewGroup) decorView).setOnHierarchyChangeListener(null);
     }
 
